@@ -1,0 +1,529 @@
+package com.pellefen.soundbox.view.activity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import app.ui.MainPagerAdapter;
+
+import ads.BannerAdView;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.ProductDetails;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.pellefen.laclasseamericaine.R;
+
+import fragment.FavoritesSheetFragment;
+import fragment.SoundSheetFragment;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import model.ItemModel;
+import model.PlaybackController;
+
+import app.sounds.AnalyticsLogger;
+
+import viewbinding.MainBinding;
+
+/**
+ * Home screen with two pages of sounds under a collapsing header that shows the click count, plus
+ * menu actions for sharing, feedback, ad removal and other screens.
+ */
+public final class MainActivity extends BaseActivity<MainBinding> {
+
+    public static final Companion companion = new Companion(null);
+    /**
+     * Built in the constructor so the same instance is given to the app bar in setupViewPager and
+     * again in onDestroy.
+     */
+    private final AppBarOffsetListener appBarListener;
+    private PagerAdapter pagerAdapter;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    public MainActivity() {
+        this.appBarListener = new AppBarOffsetListener(this);
+    }
+
+    @Override
+    public MainBinding createBinding() {
+        MainBinding inflate = MainBinding.inflate(getLayoutInflater());
+        return inflate;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setupViewPager();
+        setupSearchButton();
+        // Runs last so both click labels start with the stored count instead of the layout's text.
+        updateClickCount();
+    }
+
+    @Override
+    protected void onDestroy() {
+        BannerAdView bannerAdView = getBannerAdView();
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        ((MainBinding) getBinding()).appBar.p(this.appBarListener);
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The banner may be absent; when present it is resumed after super.onResume.
+        BannerAdView bannerAdView = getBannerAdView();
+        if (bannerAdView != null) {
+            bannerAdView.resume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // The banner may be absent; when present it is paused after super.onPause.
+        BannerAdView bannerAdView = getBannerAdView();
+        if (bannerAdView != null) {
+            bannerAdView.pause();
+        }
+    }
+
+    private void setupViewPager() {
+        // Page order fixes tab order: position 0 is the sound sheet and position 1 is the
+        // favorites.
+        List fragmentsList = CollectionsKt.h(new Fragment[]{
+                Fragment.instantiate(this, SoundSheetFragment.class.getName()),
+                Fragment.instantiate(this, FavoritesSheetFragment.class.getName())
+        });
+
+        this.pagerAdapter = new MainPagerAdapter(this, super.u(), fragmentsList);
+
+
+        ((MainBinding) getBinding()).viewPager.setAdapter(this.pagerAdapter);
+        setupTabs();
+
+        K(((MainBinding) getBinding()).homeToolbar);
+        ActionBar actionBar = D();
+        if (actionBar != null) {
+            actionBar.s(false);
+        }
+
+        ((MainBinding) getBinding()).appBar.b(this.appBarListener);
+
+        ((MainBinding) getBinding()).mainHeaderImage.setOnClickListener(v -> {
+            // The toast and the analytics event always happen; the default header sound plays only
+            // if a playback controller exists.
+            Toast.makeText(this, getString(R.string.clic_header), Toast.LENGTH_SHORT).show();
+            PlaybackController controller = getController();
+            if (controller != null) {
+                controller.play(new ItemModel(R.raw.default_header));
+            }
+            AnalyticsLogger.INSTANCE.logEvent(getAnalytics(), "click_header_image");
+        });
+    }
+
+    private void setupTabs() {
+        ((MainBinding) getBinding()).slidingTabs.c(new TabLayout.d_2() {
+            @Override
+            public void c(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void a(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void b(TabLayout.Tab tab) {
+                ((MainBinding) getBinding()).viewPager.setCurrentItem(tab.f());
+            }
+        });
+
+        ((MainBinding) getBinding()).viewPager.c(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            }
+
+            @Override
+            public void c(int position) {
+                TabLayout.Tab tab = ((MainBinding) getBinding()).slidingTabs.v(position);
+                // If there is no tab at that position, the tab strip is left as it is.
+                if (tab != null) {
+                    tab.k();
+                }
+            }
+
+            @Override public void b(int state) {}
+        });
+    }
+
+    private void setupSearchButton() {
+        ((MainBinding) getBinding()).homeSearchToolbarLayout.setOnClickListener(v -> {
+            startActivity(new Intent(this, com.pellefen.soundbox.view.activity.SearchActivity.class));
+            AnalyticsLogger.INSTANCE.logEvent(getAnalytics(), "click_search");
+        });
+    }
+
+    private void updateClickCount() {
+        // The count is both the plural quantity and the text argument; in English, 1 picks the
+        // "one" form and 5 the "other" form, each with the number filled in.
+        String str = getResources().getQuantityString(R.plurals.nb_clicks, getClickCount(), String.valueOf(getClickCount()));
+        ((MainBinding) getBinding()).nbClicksBubbleTextView.setText(str);
+        ((MainBinding) getBinding()).nbClicksToolbarTextView.setText(str);
+    }
+
+    @Override
+    public void updateAdsState(boolean showAds) {
+        // Only the container's visibility changes, and a null binding leaves it untouched. Hiding
+        // ads also drops the interstitial; showing them does not create one.
+        if (showAds) {
+            MainBinding binding = (MainBinding) getBinding();
+            View view = null;
+            view = binding != null ? binding.bannerAdViewContainer : null;
+            if (view != null) {
+                view.setVisibility(View.VISIBLE);
+            }
+        } else {
+            MainBinding binding = (MainBinding) getBinding();
+            View view = null;
+            view = binding != null ? binding.bannerAdViewContainer : null;
+            if (view != null) {
+                view.setVisibility(View.GONE);
+            }
+            setInterstitialAd(null);
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_home, menu);
+        // Only the stored value 1 counts as ads removed; any other value keeps the purchase item
+        // visible.
+        if (getIntPref("USER_REMOVE_ADS") == 1) {
+            menu.findItem(R.id.action_remove_ads).setVisible(false);
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.action_about) {
+            startActivity(new Intent(this, AboutActivity.class));
+            return true;
+        }
+        if (id == R.id.action_other_apps) {
+            Intent intent = new Intent(this, OtherAppsActivity.class);
+            startActivity(intent);
+            return true;
+        }
+        if (id == R.id.action_remove_ads) {
+            AnalyticsLogger.INSTANCE.logEvent(getAnalytics(), "remove_ads_click");
+            // Without loaded product details there is nothing to buy, so an error toast is shown
+            // and the item is reported as not handled.
+            if (getProductDetails() == null) {
+                Toast.makeText(this, "Mince, une erreur est survenue", Toast.LENGTH_SHORT).show();
+                return false;
+            } else {
+                BillingFlowParams.ProductDetailsParams.Builder paramsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder();
+                ProductDetails productDetails = getProductDetails();
+                // The product details are read again here; checkNotNull throws if they have become
+                // null since the check above.
+                Intrinsics.checkNotNull(productDetails);
+                List productList = CollectionsKt.b(paramsBuilder.setProductDetails(productDetails).build());
+
+                BillingFlowParams billingFlowParams = BillingFlowParams.newBuilder().setProductDetailsParamsList(productList).build();
+                BillingClient billingClient = getBillingClient();
+                // With no billing client nothing is launched, but the item still counts as
+                // handled.
+                if (billingClient != null) {
+                    billingClient.launchBillingFlow(this, billingFlowParams);
+                }
+                return true;
+            }
+        }
+        if (id == R.id.action_share) {
+            Intent shareIntent = new Intent();
+            shareIntent.setAction(Intent.ACTION_SEND);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_txt));
+            shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_txt, getPackageName()));
+            shareIntent.setType("text/plain");
+            startActivity(Intent.createChooser(shareIntent, getResources().getText(R.string.menu_item_share)));
+            AnalyticsLogger.INSTANCE.logEventWithContentType(getAnalytics(), "shake", "share_action");
+            return super.onOptionsItemSelected(item);
+        }
+        // Any id not handled above falls through to the default handling.
+        if (id != R.id.action_suggest) {
+            return super.onOptionsItemSelected(item);
+        }
+        // A SENDTO intent with a mailto Uri offers only mail apps; the address comes from the
+        // about_contact resource.
+        Intent shareIntent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", getString(R.string.about_contact), null));
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.suggest_mail_subject));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.suggest_mail_content));
+        startActivity(Intent.createChooser(shareIntent, getString(R.string.suggest_mail_title)));
+        return true;
+    }
+
+    /**
+     * Runs before each action: it raises the count, refreshes both labels, then stores the count
+     * under NB_CLICKS, so the labels and the stored value both use the new count.
+     */
+    @Override
+    protected void onBeforeAction() {
+        setClickCount(getClickCount() + 1);
+        updateClickCount();
+        saveIntPref("NB_CLICKS", getClickCount());
+    }
+
+    // Fades and shifts the header views while the app bar collapses.
+    static final class AppBarOffsetListener implements AppBarLayout.e_2 {
+        /**
+         * Views and the scroll range are resolved lazily on the first offset callback. The
+         * listener is built in the activity constructor, before onCreate has run.
+         */
+        private final Lazy headerImage;
+        private final Lazy overlayContainer;
+        private final Lazy scrollRange;
+        private final Lazy tabContainer;
+        private final Lazy titleContainer;
+
+        public AppBarOffsetListener(MainActivity mainActivity) {
+            this.scrollRange = LazyKt.lazy(new ScrollRangeFunction(mainActivity));
+            this.headerImage = LazyKt.lazy(new HeaderImageFunction(mainActivity));
+            this.tabContainer = LazyKt.lazy(new TabContainerFunction(mainActivity));
+            this.titleContainer = LazyKt.lazy(new TitleContainerFunction(mainActivity));
+            this.overlayContainer = LazyKt.lazy(new OverlayContainerFunction(mainActivity));
+        }
+
+        @Override
+        public void a(AppBarLayout appBarLayout, int verticalOffset) {
+            // Fraction of the range scrolled, 0 at offset 0. Example: app bar 600 px and tabs 100
+            // px give a range of 500; an offset of -250 gives 0.5, so header alpha is 0, the
+            // header shifts 375 px, the tabs shift 125 px, and title and overlay alpha are both
+            // 0.5.
+            float baseAlpha = Math.abs(verticalOffset) / getScrollRange();
+            // The header fades twice as fast as the title and is fully transparent halfway through
+            // the range.
+            getHeaderImage().setAlpha(1 - 2 * baseAlpha);
+            getHeaderImage().setTranslationY(getScrollRange() * baseAlpha * 1.5f);
+            getTabContainer().setTranslationY((getScrollRange() * baseAlpha) / 2.0f);
+            getTitleContainer().setAlpha(1 - baseAlpha);
+            getOverlayContainer().setAlpha(baseAlpha);
+        }
+
+        /**
+         * Computed once, on first use, from the heights at that moment; later size changes are not
+         * picked up.
+         */
+        private float getScrollRange() {
+            return ((Number) this.scrollRange.getValue()).floatValue();
+        }
+
+        private FrameLayout getTitleContainer() {
+            return (FrameLayout) this.titleContainer.getValue();
+        }
+
+        private ImageView getHeaderImage() {
+            return (ImageView) this.headerImage.getValue();
+        }
+
+        private FrameLayout getOverlayContainer() {
+            return (FrameLayout) this.overlayContainer.getValue();
+        }
+
+        private FrameLayout getTabContainer() {
+            return (FrameLayout) this.tabContainer.getValue();
+        }
+
+        /**
+         * Supplies headerWaves, the view moved as tabContainer.
+         */
+        private static final class TabContainerFunction extends Lambda<FrameLayout> implements Function0<FrameLayout> {
+            private final MainActivity activity;
+
+            private TabContainerFunction(MainActivity activity) {
+                super(0);
+                this.activity = activity;
+            }
+
+            @Override
+            public FrameLayout invoke() {
+                return ((MainBinding) activity.getBinding()).headerWaves;
+            }
+        }
+
+        /**
+         * Supplies nbClicksLayout, which fades out as titleContainer.
+         */
+        private static final class TitleContainerFunction extends Lambda<FrameLayout> implements Function0<FrameLayout> {
+            private final MainActivity activity;
+
+            private TitleContainerFunction(MainActivity activity) {
+                super(0);
+                this.activity = activity;
+            }
+
+            @Override
+            public FrameLayout invoke() {
+                return ((MainBinding) activity.getBinding()).nbClicksLayout;
+            }
+        }
+
+        private static final class HeaderImageFunction extends Lambda<ImageView> implements Function0<ImageView> {
+            private final MainActivity activity;
+
+            private HeaderImageFunction(MainActivity activity) {
+                super(0);
+                this.activity = activity;
+            }
+
+            @Override
+            public ImageView invoke() {
+                return ((MainBinding) activity.getBinding()).mainHeaderImage;
+            }
+        }
+
+        /**
+         * Supplies nbClicksToolbarLayout, which fades in as overlayContainer.
+         */
+        private static final class OverlayContainerFunction extends Lambda<FrameLayout> implements Function0<FrameLayout> {
+            private final MainActivity activity;
+
+            private OverlayContainerFunction(MainActivity activity) {
+                super(0);
+                this.activity = activity;
+            }
+
+            @Override
+            public FrameLayout invoke() {
+                return ((MainBinding) activity.getBinding()).nbClicksToolbarLayout;
+            }
+        }
+
+        /**
+         * App bar height minus tab strip height, for example 600 - 100 = 500 px.
+         */
+        private static final class ScrollRangeFunction extends Lambda<Float> implements Function0<Float> {
+            private final MainActivity activity;
+
+            private ScrollRangeFunction(MainActivity activity) {
+                super(0);
+                this.activity = activity;
+            }
+
+            @Override
+            public Float invoke() {
+                return ((float) ((MainBinding) activity.getBinding()).appBar.getHeight())
+                        - ((float) ((MainBinding) activity.getBinding()).slidingTabs.getHeight());
+            }
+        }
+    }
+
+    /**
+     * The private constructor means only the nested subclasses below can extend this class.
+     */
+    public static abstract class NavigationTarget {
+        private NavigationTarget() {
+        }
+
+        public /* synthetic */ NavigationTarget(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public static final class Favorites extends NavigationTarget {
+            private final Fragment fragment;
+            private final int requestCode;
+
+            public Favorites(Fragment fragment, int requestCode) {
+                super(null);
+                this.fragment = fragment;
+                this.requestCode = requestCode;
+            }
+
+            public final Fragment getFragment() {
+                return this.fragment;
+            }
+
+            public final int getRequestCode() {
+                return this.requestCode;
+            }
+
+            /**
+             * Two targets are equal when both the fragment and the request code match.
+             */
+            @Override
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof Favorites)) {
+                    return false;
+                }
+                Favorites other = (Favorites) obj;
+                if (!Intrinsics.areEqual(this.fragment, other.fragment)) {
+                    return false;
+                }
+                return this.requestCode == other.requestCode;
+            }
+
+            @Override
+            public int hashCode() {
+                // Combines the same fields as equals using 31; a fragment hash of 10 and a code of
+                // 2 give 312.
+                return (this.fragment.hashCode() * 31) + this.requestCode;
+            }
+
+            @Override
+            public String toString() {
+                return "Favorites(fragment=" + this.fragment + ", requestCode=" + this.requestCode + ')';
+            }
+        }
+
+        public static final class Default extends NavigationTarget {
+            /**
+             * Single shared instance with no state, so identity comparison is enough.
+             */
+            public static final Default INSTANCE = new Default();
+
+            private Default() {
+                super(null);
+            }
+        }
+    }
+
+    public enum PermissionType {
+        CALL,
+        NOTIFICATION
+    }
+
+}

@@ -1,0 +1,166 @@
+package com.pellefen.soundbox.view.activity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.AboutAppAdapter;
+
+import api.ApiClient;
+
+import com.pellefen.laclasseamericaine.R;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import model.AppItem;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import app.sounds.AnalyticsLogger;
+import app.sounds.ColumnSpacingDecoration;
+
+import viewbinding.OtherAppsBinding;
+
+/**
+ * Grid of the developer's other apps fetched from the API, with an error layout and a retry
+ * button.
+ */
+public final class OtherAppsActivity extends BaseActivity<OtherAppsBinding>
+        implements AboutAppAdapter.OnAppClickListener
+{
+
+    /**
+     * Created on the first getAdapter call, with this activity passed to it.
+     */
+    private final Lazy adapter = LazyKt.lazy(new AdapterFactory());
+
+    @Override
+    public OtherAppsBinding createBinding() {
+        OtherAppsBinding otherAppsBinding = OtherAppsBinding.inflate(getLayoutInflater());
+        return otherAppsBinding;
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        K(((OtherAppsBinding) getBinding()).toolbar);
+        ActionBar actionBar = D();
+        if (actionBar != null) {
+            actionBar.s(false);
+        }
+        ActionBar actionBar2 = D();
+        if (actionBar2 != null) {
+            actionBar2.r(true);
+        }
+        getAdapter().setOnAppClickListener(this);
+        RecyclerView recyclerView = ((OtherAppsBinding) getBinding()).recyclerView;
+        // The grid uses two columns, and the spacing decoration is given the same count; change
+        // both together.
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+        recyclerView.addItemDecoration(new ColumnSpacingDecoration(2, recyclerView.getResources().getDimensionPixelOffset(R.dimen.grid_spacing)));
+        recyclerView.setAdapter(getAdapter());
+        recyclerView.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(this, R.anim.anim_activity_default_layout));
+        // The layout animation is scheduled before any items arrive from the request.
+        recyclerView.scheduleLayoutAnimation();
+        // Built once and kept for retries. A Retrofit Call runs only once, so retries use clones
+        // of it.
+        final Call<List<AppItem>> otherAppsRequest = ApiClient.INSTANCE.getService().getOtherApps();
+        otherAppsRequest.enqueue(createResponseCallback());
+
+        ((OtherAppsBinding) getBinding()).reloadButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                OtherAppsActivity.onRetryClick(otherAppsRequest, OtherAppsActivity.this, v);
+            }
+        });
+
+        AnalyticsLogger.INSTANCE.logEvent(getAnalytics(), "view_other_apps");
+    }
+
+    private Callback<List<AppItem>> createResponseCallback() {
+        return new Callback<List<AppItem>>() {
+
+            @Override
+            public void onResponse(Call<List<AppItem>> call, Response<List<AppItem>> response) {
+                List<AppItem> list = response.body();
+                // True when the body is null or empty; in that case nothing on screen changes,
+                // including the error layout.
+                boolean isEmpty = !((list == null || list.isEmpty()) ^ true);
+
+                if (!isEmpty) {
+                    AboutAppAdapter adapter = getAdapter();
+                    List<AppItem> apps = list;
+
+                    // Hide this app from its own list of other apps.
+                    List<AppItem> filteredApps = apps.stream()
+                            .filter(app -> !Intrinsics.areEqual(app.getPackageName(), getPackageName()))
+                            .collect(Collectors.toList());
+                    // The error layout is hidden only after a non-empty list has been shown.
+                    adapter.updateItems(filteredApps);
+                    ((OtherAppsBinding) getBinding()).errorLayout.setVisibility(View.GONE);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<AppItem>> call, Throwable throwable) {
+                ((OtherAppsBinding) getBinding()).errorLayout.setVisibility(View.VISIBLE);
+                AnalyticsLogger.INSTANCE.logEvent(getAnalytics(), "other_apps_request_failed");
+            }
+
+
+        };
+    }
+
+    /**
+     * Each tap enqueues a fresh clone with a new callback, so repeated taps start several
+     * requests.
+     */
+    private static final void onRetryClick(Call<List<AppItem>> otherAppsRequest, OtherAppsActivity otherAppsActivity, View view) {
+        otherAppsRequest.clone().enqueue(otherAppsActivity.createResponseCallback());
+    }
+
+
+    @Override public void updateAdsState(boolean showAds) {}
+
+    private final AboutAppAdapter getAdapter() {
+        return (AboutAppAdapter) adapter.getValue();
+    }
+
+    @Override
+    public void onAppClick(String packageName, String url) {
+        // The URL comes from the app item as given, and the event name ends with that app's
+        // package name.
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+        startActivity(intent);
+        AnalyticsLogger.INSTANCE.logEvent(getAnalytics(), "other_app_click_" + packageName);
+    }
+
+    /**
+     * Inner class, so the adapter is built with the enclosing activity.
+     */
+    private class AdapterFactory extends Lambda<AboutAppAdapter> implements Function0<AboutAppAdapter> {
+        private AdapterFactory() {
+            super(0);
+        }
+
+        @Override
+        public AboutAppAdapter invoke() {
+            return new AboutAppAdapter(OtherAppsActivity.this);
+        }
+    }
+}

@@ -1,0 +1,222 @@
+package com.pellefen.soundbox.view.activity;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import ads.BannerAdView;
+
+import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
+import model.ItemModel;
+
+import app.ui.SoundAdapter;
+
+import app.sounds.AnalyticsLogger;
+import app.sounds.ColumnSpacingDecoration;
+import util.SearchHelper;
+import app.sounds.SoundRepository;
+
+import viewbinding.SearchBinding;
+
+public final class SearchActivity extends BaseActivity<SearchBinding> implements SoundAdapter.OnSoundClickListener {
+   public static final SearchActivity.Companion Companion = new SearchActivity.Companion();
+   private Timer searchTimer;
+   private SoundAdapter adapter;
+
+   /**
+    * Makes the placeholder visible (0 is View.VISIBLE) and calls p() only when o() returns false,
+    * so calling this while it is already shown does not repeat p().
+    */
+   private final void showLoading() {
+      this.getBinding().placeholderAnimation.setVisibility(0);
+      if (!this.getBinding().placeholderAnimation.o()) {
+         this.getBinding().placeholderAnimation.p();
+      }
+
+   }
+
+   @Override
+   public SearchBinding createBinding() {
+      SearchBinding binding = SearchBinding.inflate(this.getLayoutInflater());
+      return binding;
+   }
+
+   @Override
+   public void updateAdsState(boolean enableAds) {
+      // Visibility 0 shows the ad container and 8 (View.GONE) frees its space; the binding and
+      // container are null-checked because this can be called when no binding exists.
+      if (enableAds) {
+         SearchBinding binding = this.getBinding();
+         View container = binding != null ? binding.adViewContainer : null;
+         if (container != null) {
+            container.setVisibility(0);
+         }
+      } else {
+         SearchBinding binding = this.getBinding();
+         View container = binding != null ? binding.adViewContainer : null;
+         if (container != null) {
+            container.setVisibility(8);
+         }
+
+         // Turning ads off also drops any interstitial ad that is held.
+         this.setInterstitialAd(null);
+      }
+
+   }
+
+   @Override
+   public void onSoundClick(ItemModel soundModel) {
+      super.onItemTapped(soundModel);
+   }
+
+   @Override
+   public void onSoundLongClick(ItemModel soundModel) {
+      // Hides the keyboard before navigating, so it does not stay over the next screen.
+      SearchHelper.Companion.hideKeyboard(this);
+      super.onItemClick(soundModel, MainActivity.NavigationTarget.Search.INSTANCE);
+   }
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      SearchHelper searchHelper = SearchHelper.Companion;
+      EditText searchField = this.getBinding().searchSound;
+      searchHelper.setupSearchField(searchField, this);
+      this.adapter = new SoundAdapter(this, this.getIntPref("NB_CLICKS"));
+      this.adapter.setListener(this);
+      this.getBinding().searchList.setAdapter(this.adapter);
+      // The column count here and in the spacing decoration below are both 2 and must change
+      // together.
+      this.getBinding().searchList.setLayoutManager(new GridLayoutManager(this, 2));
+      this.getBinding().searchList.addItemDecoration(new ColumnSpacingDecoration(2, this.getResources().getDimensionPixelOffset(com.pellefen.laclasseamericaine.R.dimen.grid_spacing)));
+      AnalyticsLogger.Companion.logEvent(this.getAnalytics(), "view_search");
+      this.getBinding().searchArrow.setOnClickListener(view -> super.onBackPressed());
+      // Setting null text fires onTextChanged with an empty field, which clears the list and shows
+      // the placeholder.
+      this.getBinding().searchClear.setOnClickListener(view -> this.getBinding().searchSound.setText(null));
+      this.getBinding().searchSound.addTextChangedListener(new TextWatcher() {
+         @Override
+         public void afterTextChanged(Editable s) {
+         }
+
+         @Override
+         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+         }
+
+         @Override
+         public void onTextChanged(final CharSequence text, int start, int before, int count) {
+            // Cancels the previous search, so each keystroke restarts the 400 ms wait and only the
+            // last input is searched.
+            if (searchTimer != null) {
+               Timer timer = searchTimer;
+               if (timer != null) {
+                  timer.cancel();
+               }
+            }
+
+            // An empty field hides the clear button with 4 (View.INVISIBLE), which keeps its space
+            // so the layout does not shift.
+            getBinding().searchClear.setVisibility(text.length() - 1 < 0 ? 4 : 0);
+            if (text.length() - 1 >= 0) {
+               // The search runs 400 ms after the last change, unless another change cancels it first
+               searchTimer = new Timer();
+               Timer timer = searchTimer;
+               if (timer != null) {
+                  timer.schedule(new TimerTask() {
+                     @Override
+                     public void run() {
+                        // Runs on the Timer's background thread; trimming means leading or
+                        // trailing spaces alone do not change the query.
+                        final List searchItems = SoundRepository.Companion.search(StringsKt.trim(text).toString());
+                        // Adapter and view changes must happen on the main thread.
+                        SearchActivity.this.runOnUiThread(() -> {
+                           SoundAdapter soundAdapter = adapter;
+                           if (soundAdapter != null) {
+                              soundAdapter.updateItems(searchItems);
+                           }
+
+                           // No matches shows the no-result message along with the placeholder.
+                           if (searchItems.isEmpty()) {
+                              getBinding().searchNoResult.setVisibility(0);
+                              showLoading();
+                           } else {
+                              getBinding().searchNoResult.setVisibility(4);
+                              getBinding().placeholderAnimation.setVisibility(4);
+                           }
+
+                        });
+                     }
+                  }, 400L);
+               }
+            } else {
+               // Clears the list at once, with no timer, when the field is emptied.
+               SoundAdapter soundAdapter = adapter;
+               if (soundAdapter != null) {
+                  soundAdapter.updateItems(CollectionsKt.emptyList());
+               }
+
+               showLoading();
+            }
+
+         }
+      });
+      // The field starts empty, so p() is called on the placeholder from the start.
+      this.getBinding().placeholderAnimation.p();
+   }
+
+   @Override
+   protected void onDestroy() {
+      BannerAdView bannerAdView = this.getBannerAdView();
+      if (bannerAdView != null) {
+         bannerAdView.destroy();
+      }
+
+      // Prevents a pending search from starting after destruction; a task that is already running
+      // can still post its result.
+      Timer timer = this.searchTimer;
+      if (timer != null) {
+         if (timer != null) {
+            timer.cancel();
+         }
+
+         this.searchTimer = null;
+      }
+
+      super.onDestroy();
+   }
+
+   @Override
+   protected void onPause() {
+      super.onPause();
+      BannerAdView bannerAdView = this.getBannerAdView();
+      if (bannerAdView != null) {
+         bannerAdView.pause();
+      }
+
+   }
+
+   @Override
+   protected void onResume() {
+      super.onResume();
+      BannerAdView bannerAdView = this.getBannerAdView();
+      if (bannerAdView != null) {
+         bannerAdView.resume();
+      }
+
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+   }
+}
