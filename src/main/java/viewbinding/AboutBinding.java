@@ -13,14 +13,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.pellefen.laclasseamericaine.R;
 
-import z0.a_2;
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_about. An instance exists only once all four children are non-null,
  * so callers never see a null field.
  */
-public final class AboutBinding implements a_2 {
+public final class AboutBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout root;
 
@@ -77,25 +77,25 @@ public final class AboutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.about_toolbar;
-      Toolbar aboutToolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar aboutToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (aboutToolbar == null) {
         break missingId;
       }
 
       id = R.id.policy;
-      Button policy = (Button) b_2.a(rootView, id);
+      Button policy = (Button) ViewBindings.findChildViewById(rootView, id);
       if (policy == null) {
         break missingId;
       }
 
       id = R.id.see_projects_open_source;
-      Button seeProjectsOpenSource = (Button) b_2.a(rootView, id);
+      Button seeProjectsOpenSource = (Button) ViewBindings.findChildViewById(rootView, id);
       if (seeProjectsOpenSource == null) {
         break missingId;
       }
 
       id = R.id.version_name;
-      TextView versionName = (TextView) b_2.a(rootView, id);
+      TextView versionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (versionName == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.pellefen.laclasseamericaine.R;
 
-import z0.a_2;
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of bottom_sheet_favorite. Both TextView children must be non-null before an
  * instance exists.
  */
-public final class BottomSheetFavoriteBinding implements a_2 {
+public final class BottomSheetFavoriteBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -60,13 +60,13 @@ public final class BottomSheetFavoriteBinding implements a_2 {
     missingId: {
       // This id is checked first, so if both are absent only remove_favorite_button is named.
       id = R.id.remove_favorite_button;
-      TextView removeFavoriteButton = (TextView) b_2.a(rootView, id);
+      TextView removeFavoriteButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (removeFavoriteButton == null) {
         break missingId;
       }
 
       id = R.id.remove_favorite_text;
-      TextView removeFavoriteText = (TextView) b_2.a(rootView, id);
+      TextView removeFavoriteText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (removeFavoriteText == null) {
         break missingId;
       }

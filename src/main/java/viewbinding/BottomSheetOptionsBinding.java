@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.pellefen.laclasseamericaine.R;
 
-import z0.a_2;
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of bottom_sheet_options: six TextView children, all of which must be non-null.
  */
-public final class BottomSheetOptionsBinding implements a_2 {
+public final class BottomSheetOptionsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -82,37 +82,37 @@ public final class BottomSheetOptionsBinding implements a_2 {
       // Checks stop at the first null. Example: if options_title and share_button are both absent,
       // only options_title is named.
       id = R.id.options_subtitle;
-      TextView optionsSubtitle = (TextView) b_2.a(rootView, id);
+      TextView optionsSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionsSubtitle == null) {
         break missingId;
       }
 
       id = R.id.options_title;
-      TextView optionsTitle = (TextView) b_2.a(rootView, id);
+      TextView optionsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionsTitle == null) {
         break missingId;
       }
 
       id = R.id.set_favorite_button;
-      TextView setFavoriteButton = (TextView) b_2.a(rootView, id);
+      TextView setFavoriteButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (setFavoriteButton == null) {
         break missingId;
       }
 
       id = R.id.set_notification_button;
-      TextView setNotificationButton = (TextView) b_2.a(rootView, id);
+      TextView setNotificationButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (setNotificationButton == null) {
         break missingId;
       }
 
       id = R.id.set_ringtone_button;
-      TextView setRingtoneButton = (TextView) b_2.a(rootView, id);
+      TextView setRingtoneButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (setRingtoneButton == null) {
         break missingId;
       }
 
       id = R.id.share_button;
-      TextView shareButton = (TextView) b_2.a(rootView, id);
+      TextView shareButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }

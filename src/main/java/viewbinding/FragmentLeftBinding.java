@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellefen.laclasseamericaine.R;
 
-import z0.a_2;
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_left. root and listRoot are the same ConstraintLayout, and list is
  * the only child checked.
  */
-public final class FragmentLeftBinding implements a_2 {
+public final class FragmentLeftBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -63,7 +63,7 @@ public final class FragmentLeftBinding implements a_2 {
       ConstraintLayout listRoot = (ConstraintLayout) rootView;
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }

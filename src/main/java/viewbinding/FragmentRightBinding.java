@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.pellefen.laclasseamericaine.R;
 
-import z0.a_2;
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_right. root and listRoot are the same RelativeLayout, and three
  * children must be non-null.
  */
-public final class FragmentRightBinding implements a_2 {
+public final class FragmentRightBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 
@@ -76,20 +76,20 @@ public final class FragmentRightBinding implements a_2 {
       // Checks stop at the first null. If list and either placeholder are absent, only list is
       // named.
       id = R.id.list;
-      RecyclerView list = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.no_favorites_placeholder;
-      TextView noFavoritesPlaceholder = (TextView) b_2.a(rootView, id);
+      TextView noFavoritesPlaceholder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noFavoritesPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.no_favorites_placeholder_animation;
       LottieAnimationView noFavoritesPlaceholderAnimation =
-          (LottieAnimationView) b_2.a(rootView, id);
+          (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (noFavoritesPlaceholderAnimation == null) {
         break missingId;
       }

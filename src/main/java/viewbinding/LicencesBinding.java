@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.pellefen.laclasseamericaine.R;
 
-import z0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the WebView, so root and webView are the same object and there are
  * no child lookups.
  */
-public final class LicencesBinding implements a_2 {
+public final class LicencesBinding implements ViewBinding {
   @NonNull
   private final WebView root;
 

@@ -19,15 +19,15 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.pellefen.laclasseamericaine.R;
 
-import z0.a_2;
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_main. root and coordinatorLayout are the same CoordinatorLayout
  * instance. The other seventeen fields are children obtained for their ids, and all must be
  * non-null before an instance is built.
  */
-public final class MainBinding implements a_2 {
+public final class MainBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout root;
 
@@ -157,97 +157,97 @@ public final class MainBinding implements a_2 {
       // Checks run in field order and stop at the first null, so only one id is ever reported.
       // Example: if both appbar and viewpager are absent, the message names appbar only.
       id = R.id.appbar;
-      AppBarLayout appBar = (AppBarLayout) b_2.a(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.background;
-      ImageView background = (ImageView) b_2.a(rootView, id);
+      ImageView background = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.banner_ad_view_container;
-      FrameLayout bannerAdViewContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout bannerAdViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerAdViewContainer == null) {
         break missingId;
       }
 
       id = R.id.header_waves;
-      FrameLayout headerWaves = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout headerWaves = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerWaves == null) {
         break missingId;
       }
 
       id = R.id.home_action_bar;
-      ConstraintLayout homeActionBar = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout homeActionBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeActionBar == null) {
         break missingId;
       }
 
       id = R.id.home_search_icon_arrow_imageview;
-      ImageView homeSearchIconArrow = (ImageView) b_2.a(rootView, id);
+      ImageView homeSearchIconArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (homeSearchIconArrow == null) {
         break missingId;
       }
 
       id = R.id.home_search_sound;
-      TextView homeSearchSound = (TextView) b_2.a(rootView, id);
+      TextView homeSearchSound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (homeSearchSound == null) {
         break missingId;
       }
 
       id = R.id.home_search_toolbar_cardview;
-      CardView homeSearchToolbarCardView = (CardView) b_2.a(rootView, id);
+      CardView homeSearchToolbarCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (homeSearchToolbarCardView == null) {
         break missingId;
       }
 
       id = R.id.home_search_toolbar_layout;
-      ConstraintLayout homeSearchToolbarLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout homeSearchToolbarLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeSearchToolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.home_toolbar;
-      Toolbar homeToolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar homeToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (homeToolbar == null) {
         break missingId;
       }
 
       id = R.id.main_header_img;
-      ImageView mainHeaderImage = (ImageView) b_2.a(rootView, id);
+      ImageView mainHeaderImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mainHeaderImage == null) {
         break missingId;
       }
 
       id = R.id.nb_clicks_bubble_textview;
-      TextView nbClicksBubbleTextView = (TextView) b_2.a(rootView, id);
+      TextView nbClicksBubbleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nbClicksBubbleTextView == null) {
         break missingId;
       }
 
       id = R.id.nb_clicks_layout;
-      FrameLayout nbClicksLayout = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout nbClicksLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (nbClicksLayout == null) {
         break missingId;
       }
 
       id = R.id.nb_clicks_toolbar_layout;
-      FrameLayout nbClicksToolbarLayout = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout nbClicksToolbarLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (nbClicksToolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.nb_clicks_toolbar_textview;
-      TextView nbClicksToolbarTextView = (TextView) b_2.a(rootView, id);
+      TextView nbClicksToolbarTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nbClicksToolbarTextView == null) {
         break missingId;
       }
 
       id = R.id.sliding_tabs;
-      TabLayout slidingTabs = (TabLayout) b_2.a(rootView, id);
+      TabLayout slidingTabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (slidingTabs == null) {
         break missingId;
       }
@@ -255,7 +255,7 @@ public final class MainBinding implements a_2 {
       id = R.id.viewpager;
       // Each cast requires the view under that id to have the declared type. A view of another
       // type throws ClassCastException instead of the missing-view message.
-      ViewPager viewPager = (ViewPager) b_2.a(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

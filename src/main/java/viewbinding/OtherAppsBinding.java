@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellefen.laclasseamericaine.R;
 
-import z0.a_2;
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_other_apps. All four children must be non-null before an instance
  * exists.
  */
-public final class OtherAppsBinding implements a_2 {
+public final class OtherAppsBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout root;
 
@@ -78,25 +78,25 @@ public final class OtherAppsBinding implements a_2 {
       // Lookups run in this order and stop at the first null. The root is cast only at
       // construction, so a root of the wrong type surfaces after all four ids are found.
       id = R.id.other_apps_error_layout;
-      LinearLayout errorLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout errorLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
       id = R.id.other_apps_error_reload_button;
-      Button reloadButton = (Button) b_2.a(rootView, id);
+      Button reloadButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (reloadButton == null) {
         break missingId;
       }
 
       id = R.id.other_apps_recyclerview;
-      RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.other_apps_toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

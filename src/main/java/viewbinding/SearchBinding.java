@@ -18,14 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.pellefen.laclasseamericaine.R;
 
-import z0.a_2;
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_search. root and searchRoot are the same RelativeLayout. The ten
  * other fields are children that must all be non-null.
  */
-public final class SearchBinding implements a_2 {
+public final class SearchBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 
@@ -122,37 +122,37 @@ public final class SearchBinding implements a_2 {
       // Checks stop at the first null, so with several ids absent only the earliest in this order
       // is reported.
       id = R.id.banner_ad_view_container;
-      FrameLayout bannerAdViewContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout bannerAdViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerAdViewContainer == null) {
         break missingId;
       }
 
       id = R.id.search_icon_arrow_imageview;
-      ImageView searchArrow = (ImageView) b_2.a(rootView, id);
+      ImageView searchArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchArrow == null) {
         break missingId;
       }
 
       id = R.id.search_icon_clear_imageview;
-      ImageView searchClear = (ImageView) b_2.a(rootView, id);
+      ImageView searchClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchClear == null) {
         break missingId;
       }
 
       id = R.id.search_list;
-      RecyclerView searchList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView searchList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (searchList == null) {
         break missingId;
       }
 
       id = R.id.search_loading_layout;
-      FrameLayout searchLoadingLayout = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout searchLoadingLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchLoadingLayout == null) {
         break missingId;
       }
 
       id = R.id.search_no_result;
-      TextView searchNoResult = (TextView) b_2.a(rootView, id);
+      TextView searchNoResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchNoResult == null) {
         break missingId;
       }
@@ -160,25 +160,25 @@ public final class SearchBinding implements a_2 {
       id = R.id.search_placeholder_animation;
       // The view under this id must be a LottieAnimationView. Any other type throws
       // ClassCastException rather than the missing-view message.
-      LottieAnimationView placeholderAnimation = (LottieAnimationView) b_2.a(rootView, id);
+      LottieAnimationView placeholderAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (placeholderAnimation == null) {
         break missingId;
       }
 
       id = R.id.search_sound;
-      EditText searchSound = (EditText) b_2.a(rootView, id);
+      EditText searchSound = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchSound == null) {
         break missingId;
       }
 
       id = R.id.search_toolbar_cardview;
-      CardView searchToolbarCardView = (CardView) b_2.a(rootView, id);
+      CardView searchToolbarCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (searchToolbarCardView == null) {
         break missingId;
       }
 
       id = R.id.search_toolbar_layout;
-      ConstraintLayout searchToolbarLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout searchToolbarLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchToolbarLayout == null) {
         break missingId;
       }

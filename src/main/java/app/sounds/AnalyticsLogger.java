@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pellefen.soundbox.view.activity.MainActivity;
 
-import c9.g_2;
+import kotlin.text.StringsKt;
 
 public final class AnalyticsLogger {
 
@@ -56,7 +56,7 @@ public final class AnalyticsLogger {
     public final void logShake(FirebaseAnalytics analytics, String soundName) {
         Bundle firebaseBundle = new Bundle();
         // Keep only the part after the last path separator
-        int index = g_2.U(soundName, '/', 0, false, 6, null) + 1;
+        int index = StringsKt.lastIndexOf(soundName, '/', StringsKt.getLastIndex(soundName), false) + 1;
         String cleanName = soundName.substring(index);
         if (analytics != null) {
             analytics.setUserProperty("shake", cleanName);
@@ -74,7 +74,7 @@ public final class AnalyticsLogger {
      */
     public final void logSelectContent(FirebaseAnalytics analytics, String soundName) {
         Bundle bundle = new Bundle();
-        int index2 = g_2.U(soundName, '/', 0, false, 6, null) + 1;
+        int index2 = StringsKt.lastIndexOf(soundName, '/', StringsKt.getLastIndex(soundName), false) + 1;
         String substring = soundName.substring(index2);
         bundle.putString("content_type", substring);
         if (analytics != null) {

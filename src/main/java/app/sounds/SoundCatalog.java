@@ -2,7 +2,7 @@ package app.sounds;
 
 import com.pellefen.laclasseamericaine.R;
 
-import j8.l_2;
+import kotlin.collections.CollectionsKt;
 import model.ItemModel;
 import model.UnlockLevel;
 
@@ -33,7 +33,7 @@ public final class SoundCatalog {
             // reusing an id would move or merge stored favorites. Entries without an UnlockLevel
             // use the four-argument constructor. The ones that have one use UNLOCK_50, 100, 200,
             // 500, 750 or 1000.
-            return l_2.h(
+            return CollectionsKt.listOf(
                     new ItemModel(0, "Passer à l'acte", "passer acte sexuel", R.raw.acte),
                     new ItemModel(1, "Aider", "voulez pas aider enculer", R.raw.aider),
                     new ItemModel(2, "Amalgame", "amalgame coquetterie classe", R.raw.amalgame, UnlockLevel.UNLOCK_50),

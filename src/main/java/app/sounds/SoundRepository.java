@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.ItemModel;
-import c9.Regex;
-import c9.g_2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class SoundRepository {
 
@@ -32,7 +32,7 @@ public final class SoundRepository {
             String normalize = Normalizer.normalize(string, Normalizer.Form.NFD);
             // NFD splits an accented letter into a base letter and combining marks, and removing
             // the marks leaves the base letter, so "é" becomes "e" and "Café" becomes "Cafe".
-            return new Regex("\\p{InCombiningDiacriticalMarks}+").b(normalize, "");
+            return new Regex("\\p{InCombiningDiacriticalMarks}+").replace(normalize, "");
         }
 
         public final List<ItemModel> getFavoriteSounds(SharedPreferences sharedPreferences) {
@@ -60,7 +60,7 @@ public final class SoundRepository {
             for (ItemModel sound : allSounds) {
                 Companion companion = Companion;
                 String fileName = sound.getFileName().toLowerCase();
-                if (g_2.F(companion.stripAccents(fileName), lcSearchText, false, 2, null)) {
+                if (StringsKt.contains(companion.stripAccents(fileName), lcSearchText, false)) {
                     results.add(sound);
                 }
             }

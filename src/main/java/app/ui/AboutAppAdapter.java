@@ -48,7 +48,7 @@ public final class AboutAppAdapter extends RecyclerView.Adapter<AboutAppAdapter.
         Intrinsics.checkNotNullParameter(item, "$item");
         OnAppClickListener onAppClickListener = this$0.listener;
         if (onAppClickListener != null) {
-            onAppClickListener.onAppClick(item.getAppId(), item.getLink());
+            onAppClickListener.onAppClick(item.getPackageName(), item.getLink());
         }
     }
 
@@ -63,7 +63,7 @@ public final class AboutAppAdapter extends RecyclerView.Adapter<AboutAppAdapter.
         }
         ImageView imageView = holder.getImageView();
         if (imageView != null) {
-            Glide.with(this.context).load(appItem.getImage()).e().into(imageView);
+            Glide.with(this.context).load(appItem.getImage()).centerCrop().into(imageView);
         }
         CardView cardView = holder.getCardView();
         if (cardView != null) {

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.pellefen.laclasseamericaine.R;
 
 import java.util.List;
 
-public class MainPagerAdapter extends m_2 {
+public class MainPagerAdapter extends FragmentPagerAdapter {
     private Context context;
     private final List<Fragment> fragments;
 
@@ -21,13 +21,13 @@ public class MainPagerAdapter extends m_2 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         // The tab count follows the fragment list, so list order is tab order.
         return this.fragments.size();
     }
 
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
         // Only positions 0 and 1 have titles. Any further tab gets a null title.
         if (position == 0) {
             return this.context.getString(R.string.tab_layout_home);
@@ -39,7 +39,7 @@ public class MainPagerAdapter extends m_2 {
     }
 
     @Override
-    public Fragment p(int position) {
+    public Fragment getItem(int position) {
         // Returns the same instances held in the list rather than creating new ones.
         return this.fragments.get(position);
     }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.pellefen.soundbox.model.ItemModel
+import model.ItemModel
 import viewbinding.BottomSheetFavoriteBinding
 
 /**
@@ -36,7 +36,7 @@ class FavoriteRemoveSheet : BottomSheetDialogFragment() {
         // The cast throws if the sheet was created without newInstance, because "ARG_ITEM" is then
         // absent.
         val itemModel = arguments?.getSerializable("ARG_ITEM") as ItemModel
-        requireBinding.removeFavoriteText.text = itemModel.title
+        requireBinding.removeFavoriteText.text = itemModel.label
         requireBinding.removeFavoriteButton.setOnClickListener {
             onConfirmClick(itemModel)
         }

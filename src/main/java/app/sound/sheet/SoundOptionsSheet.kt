@@ -16,7 +16,7 @@ import androidx.core.content.FileProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.pellefen.laclasseamericaine.R
-import com.pellefen.soundbox.model.ItemModel
+import model.ItemModel
 import com.pellefen.soundbox.view.activity.BaseActivity
 import com.pellefen.soundbox.view.activity.MainActivity
 import app.sound.listener.ItemClickListener
@@ -38,7 +38,7 @@ class SoundOptionsSheet : BottomSheetDialogFragment() {
     private var preferences: SharedPreferences? = null
 
     private fun onShareClick(itemModel: ItemModel) {
-        shareAudio(itemModel.resId, itemModel.title)
+        shareAudio(itemModel.resId, itemModel.label)
     }
 
     /**
@@ -64,7 +64,7 @@ class SoundOptionsSheet : BottomSheetDialogFragment() {
         // skipped while preferences is still null.
         preferences?.edit()?.putInt("FAVORITE_SOUND_ID" + itemModel.id, itemModel.id)?.apply()
         preferences?.edit()?.putInt("FAVORITE_ADDED_SOUND", 1)?.apply()
-        AnalyticsLogger.logEvent(analytics, "add_favorite")
+        AnalyticsLogger.INSTANCE.logEvent(analytics, "add_favorite")
 
         Toast.makeText(mainActivity, getString(R.string.set_favorite_success), Toast.LENGTH_SHORT).show()
         this.dismiss()
@@ -129,10 +129,10 @@ class SoundOptionsSheet : BottomSheetDialogFragment() {
             // favorite keys land there.
             preferences = activity.getSharedPreferences(BaseActivity.preferencesName(), android.content.Context.MODE_PRIVATE)
             val itemModel = arguments?.getSerializable("ARG_ITEM") as ItemModel
-            requireBinding.optionsTitle.setText(itemModel.title)
+            requireBinding.optionsTitle.setText(itemModel.label)
 
             val subtitleText = requireBinding.optionsSubtitle
-            val text = itemModel.details.summary
+            val text = itemModel.fileName
             TextStyler.style(subtitleText, text)
 
             requireBinding.shareButton.setOnClickListener {

@@ -27,14 +27,14 @@ public final class AboutActivity extends BaseActivity<AboutBinding> {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        K(((AboutBinding) getBinding()).aboutToolbar);
-        ActionBar actionBar = D();
+        setSupportActionBar(((AboutBinding) getBinding()).aboutToolbar);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
-        ActionBar actionBar2 = D();
+        ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.r(true);
+            actionBar2.setDisplayHomeAsUpEnabled(true);
         }
 
         AboutBinding aboutBinding = (AboutBinding) getBinding();

@@ -94,7 +94,7 @@ public final class MainActivity extends BaseActivity<MainBinding> {
         if (bannerAdView != null) {
             bannerAdView.destroy();
         }
-        ((MainBinding) getBinding()).appBar.p(this.appBarListener);
+        ((MainBinding) getBinding()).appBar.removeOnOffsetChangedListener(this.appBarListener);
         super.onDestroy();
     }
 
@@ -121,24 +121,24 @@ public final class MainActivity extends BaseActivity<MainBinding> {
     private void setupViewPager() {
         // Page order fixes tab order: position 0 is the sound sheet and position 1 is the
         // favorites.
-        List fragmentsList = CollectionsKt.h(new Fragment[]{
+        List fragmentsList = CollectionsKt.listOf(new Fragment[]{
                 Fragment.instantiate(this, SoundSheetFragment.class.getName()),
                 Fragment.instantiate(this, FavoritesSheetFragment.class.getName())
         });
 
-        this.pagerAdapter = new MainPagerAdapter(this, super.u(), fragmentsList);
+        this.pagerAdapter = new MainPagerAdapter(this, super.getSupportFragmentManager(), fragmentsList);
 
 
         ((MainBinding) getBinding()).viewPager.setAdapter(this.pagerAdapter);
         setupTabs();
 
-        K(((MainBinding) getBinding()).homeToolbar);
-        ActionBar actionBar = D();
+        setSupportActionBar(((MainBinding) getBinding()).homeToolbar);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
-        ((MainBinding) getBinding()).appBar.b(this.appBarListener);
+        ((MainBinding) getBinding()).appBar.addOnOffsetChangedListener(this.appBarListener);
 
         ((MainBinding) getBinding()).mainHeaderImage.setOnClickListener(v -> {
             // The toast and the analytics event always happen; the default header sound plays only
@@ -153,36 +153,36 @@ public final class MainActivity extends BaseActivity<MainBinding> {
     }
 
     private void setupTabs() {
-        ((MainBinding) getBinding()).slidingTabs.c(new TabLayout.d_2() {
+        ((MainBinding) getBinding()).slidingTabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
-                ((MainBinding) getBinding()).viewPager.setCurrentItem(tab.f());
+            public void onTabSelected(TabLayout.Tab tab) {
+                ((MainBinding) getBinding()).viewPager.setCurrentItem(tab.getPosition());
             }
         });
 
-        ((MainBinding) getBinding()).viewPager.c(new ViewPager.OnPageChangeListener() {
+        ((MainBinding) getBinding()).viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void c(int position) {
-                TabLayout.Tab tab = ((MainBinding) getBinding()).slidingTabs.v(position);
+            public void onPageSelected(int position) {
+                TabLayout.Tab tab = ((MainBinding) getBinding()).slidingTabs.getTabAt(position);
                 // If there is no tab at that position, the tab strip is left as it is.
                 if (tab != null) {
-                    tab.k();
+                    tab.select();
                 }
             }
 
-            @Override public void b(int state) {}
+            @Override public void onPageScrollStateChanged(int state) {}
         });
     }
 
@@ -259,7 +259,7 @@ public final class MainActivity extends BaseActivity<MainBinding> {
                 // The product details are read again here; checkNotNull throws if they have become
                 // null since the check above.
                 Intrinsics.checkNotNull(productDetails);
-                List productList = CollectionsKt.b(paramsBuilder.setProductDetails(productDetails).build());
+                List productList = CollectionsKt.listOf(paramsBuilder.setProductDetails(productDetails).build());
 
                 BillingFlowParams billingFlowParams = BillingFlowParams.newBuilder().setProductDetailsParamsList(productList).build();
                 BillingClient billingClient = getBillingClient();
@@ -306,7 +306,7 @@ public final class MainActivity extends BaseActivity<MainBinding> {
     }
 
     // Fades and shifts the header views while the app bar collapses.
-    static final class AppBarOffsetListener implements AppBarLayout.e_2 {
+    static final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
         /**
          * Views and the scroll range are resolved lazily on the first offset callback. The
          * listener is built in the activity constructor, before onCreate has run.
@@ -326,7 +326,7 @@ public final class MainActivity extends BaseActivity<MainBinding> {
         }
 
         @Override
-        public void a(AppBarLayout appBarLayout, int verticalOffset) {
+        public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
             // Fraction of the range scrolled, 0 at offset 0. Example: app bar 600 px and tabs 100
             // px give a range of 500; an offset of -250 gives 0.5, so header alpha is 0, the
             // header shifts 375 px, the tabs shift 125 px, and title and overlay alpha are both
@@ -519,9 +519,17 @@ public final class MainActivity extends BaseActivity<MainBinding> {
                 super(null);
             }
         }
+
+        public static final class Search extends NavigationTarget {
+            public static final Search INSTANCE = new Search();
+
+            private Search() {
+                super(null);
+            }
+        }
     }
 
-    public enum PermissionType {
+    public enum RingtoneType {
         CALL,
         NOTIFICATION
     }

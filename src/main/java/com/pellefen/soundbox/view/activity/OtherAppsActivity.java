@@ -58,16 +58,16 @@ public final class OtherAppsActivity extends BaseActivity<OtherAppsBinding>
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        K(((OtherAppsBinding) getBinding()).toolbar);
-        ActionBar actionBar = D();
+        setSupportActionBar(((OtherAppsBinding) getBinding()).toolbar);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
-        ActionBar actionBar2 = D();
+        ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.r(true);
+            actionBar2.setDisplayHomeAsUpEnabled(true);
         }
-        getAdapter().setOnAppClickListener(this);
+        getAdapter().setListener(this);
         RecyclerView recyclerView = ((OtherAppsBinding) getBinding()).recyclerView;
         // The grid uses two columns, and the spacing decoration is given the same count; change
         // both together.

@@ -34,13 +34,13 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
    private SoundAdapter adapter;
 
    /**
-    * Makes the placeholder visible (0 is View.VISIBLE) and calls p() only when o() returns false,
-    * so calling this while it is already shown does not repeat p().
+    * Makes the placeholder visible (0 is View.VISIBLE) and calls playAnimation() only when isAnimating() returns false,
+    * so calling this while it is already shown does not repeat playAnimation().
     */
    private final void showLoading() {
       this.getBinding().placeholderAnimation.setVisibility(0);
-      if (!this.getBinding().placeholderAnimation.o()) {
-         this.getBinding().placeholderAnimation.p();
+      if (!this.getBinding().placeholderAnimation.isAnimating()) {
+         this.getBinding().placeholderAnimation.playAnimation();
       }
 
    }
@@ -57,13 +57,13 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
       // container are null-checked because this can be called when no binding exists.
       if (enableAds) {
          SearchBinding binding = this.getBinding();
-         View container = binding != null ? binding.adViewContainer : null;
+         View container = binding != null ? binding.bannerAdViewContainer : null;
          if (container != null) {
             container.setVisibility(0);
          }
       } else {
          SearchBinding binding = this.getBinding();
-         View container = binding != null ? binding.adViewContainer : null;
+         View container = binding != null ? binding.bannerAdViewContainer : null;
          if (container != null) {
             container.setVisibility(8);
          }
@@ -99,7 +99,7 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
       // together.
       this.getBinding().searchList.setLayoutManager(new GridLayoutManager(this, 2));
       this.getBinding().searchList.addItemDecoration(new ColumnSpacingDecoration(2, this.getResources().getDimensionPixelOffset(com.pellefen.laclasseamericaine.R.dimen.grid_spacing)));
-      AnalyticsLogger.Companion.logEvent(this.getAnalytics(), "view_search");
+      AnalyticsLogger.INSTANCE.logEvent(this.getAnalytics(), "view_search");
       this.getBinding().searchArrow.setOnClickListener(view -> super.onBackPressed());
       // Setting null text fires onTextChanged with an empty field, which clears the list and shows
       // the placeholder.
@@ -137,7 +137,7 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
                      public void run() {
                         // Runs on the Timer's background thread; trimming means leading or
                         // trailing spaces alone do not change the query.
-                        final List searchItems = SoundRepository.Companion.search(StringsKt.trim(text).toString());
+                        final List searchItems = SoundRepository.Companion.searchSounds(StringsKt.trim(text).toString());
                         // Adapter and view changes must happen on the main thread.
                         SearchActivity.this.runOnUiThread(() -> {
                            SoundAdapter soundAdapter = adapter;
@@ -170,8 +170,8 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
 
          }
       });
-      // The field starts empty, so p() is called on the placeholder from the start.
-      this.getBinding().placeholderAnimation.p();
+      // The field starts empty, so playAnimation() is called on the placeholder from the start.
+      this.getBinding().placeholderAnimation.playAnimation();
    }
 
    @Override
