@@ -2,7 +2,6 @@ package util;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -21,10 +20,7 @@ public final class SearchHelper {
     }
 
     public final void hideKeyboard(Activity activity) {
-        View focus = activity.getCurrentFocus();
-        if (focus != null) {
-            inputMethodManager(activity).hideSoftInputFromWindow(focus.getWindowToken(), 0);
-        }
+        inputMethodManager(activity).hideSoftInputFromWindow(activity.getWindow().getDecorView().getWindowToken(), 0);
     }
 
     private InputMethodManager inputMethodManager(Activity activity) {

@@ -2,18 +2,21 @@ package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for Play Billing's client, which is not served here. It connects at once and knows
- * every product that it is asked for, but the purchase flow always ends unpaid: only a test's own
+ * Stand-in for Play Billing's client, which is not served here. Like the real one it answers on
+ * the main thread; it connects and knows every product that it is asked for, but the purchase flow always ends unpaid: only a test's own
  * call to completePurchase reports a purchase that went through.
  */
 public final class BillingClient {
     private final PurchasesUpdatedListener listener;
+    private final Handler mainThread = new Handler(Looper.getMainLooper());
 
     private BillingClient(PurchasesUpdatedListener listener) {
         this.listener = listener;
@@ -24,7 +27,7 @@ public final class BillingClient {
     }
 
     public void startConnection(BillingClientStateListener stateListener) {
-        stateListener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK));
+        this.mainThread.post(() -> stateListener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK)));
     }
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener responseListener) {
@@ -32,7 +35,7 @@ public final class BillingClient {
         for (QueryProductDetailsParams.Product product : params.products) {
             details.add(new ProductDetails(product.productId));
         }
-        responseListener.onProductDetailsResponse(new BillingResult(BillingResponseCode.OK), details);
+        this.mainThread.post(() -> responseListener.onProductDetailsResponse(new BillingResult(BillingResponseCode.OK), details));
     }
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
