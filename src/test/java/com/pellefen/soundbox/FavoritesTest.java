@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.sound.sheet.FavoriteRemoveSheet;
@@ -51,13 +50,7 @@ public class FavoritesTest {
     }
 
     private List<String> labels() {
-        RecyclerView list = list();
-        List<String> labels = new ArrayList<>();
-        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
-            View row = list.findViewHolderForAdapterPosition(position).itemView;
-            labels.add(((TextView) row.findViewById(R.id.item_libelle)).getText().toString());
-        }
-        return labels;
+        return TestSupport.texts(list(), R.id.item_libelle);
     }
 
     private boolean placeholderShown() {

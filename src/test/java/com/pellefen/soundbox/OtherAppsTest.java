@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellefen.laclasseamericaine.R;
 import com.pellefen.soundbox.view.activity.OtherAppsActivity;
@@ -20,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -54,14 +51,6 @@ public class OtherAppsTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static List<String> names(RecyclerView list) {
-        List<String> names = new ArrayList<>();
-        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
-            View card = list.findViewHolderForAdapterPosition(position).itemView;
-            names.add(((TextView) card.findViewById(R.id.item_app_name_textview)).getText().toString());
-        }
-        return names;
-    }
 
     @Test
     public void listsTheOtherAppsAndOpensOne() throws Exception {
@@ -69,7 +58,7 @@ public class OtherAppsTest {
         OtherAppsActivity activity = Robolectric.buildActivity(OtherAppsActivity.class).setup().get();
         OtherAppsBinding binding = activity.getBinding();
         waitFor(() -> binding.recyclerView.getAdapter().getItemCount() > 0);
-        assertEquals(List.of("Boîte à sons de test", "Répliques de démonstration"), names(binding.recyclerView));
+        assertEquals(List.of("Boîte à sons de test", "Répliques de démonstration"), TestSupport.texts(binding.recyclerView, R.id.item_app_name_textview));
 
         binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent open = shadowOf(activity).getNextStartedActivity();

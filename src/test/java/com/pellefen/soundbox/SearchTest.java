@@ -9,9 +9,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellefen.laclasseamericaine.R;
 import com.pellefen.soundbox.view.activity.SearchActivity;
@@ -23,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowInputMethodManager;
 import org.robolectric.shadows.util.DataSource;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -46,20 +43,9 @@ public class SearchTest {
             Thread.sleep(10);
         }
         assertTrue("searched before 400 ms", System.currentTimeMillis() - start >= 400);
-        return labels(binding.searchList);
+        return TestSupport.texts(binding.searchList, R.id.item_libelle);
     }
 
-    private static List<String> labels(RecyclerView list) {
-        TestSupport.idle();
-        List<String> labels = new ArrayList<>();
-        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
-            list.scrollToPosition(position);
-            TestSupport.idle();
-            View row = list.findViewHolderForAdapterPosition(position).itemView;
-            labels.add(((TextView) row.findViewById(R.id.item_libelle)).getText().toString());
-        }
-        return labels;
-    }
 
     @Test
     public void searchListsMatchesPlaysOpensOptionsClearsAndGoesBack() throws InterruptedException {

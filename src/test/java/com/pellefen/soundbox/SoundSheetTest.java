@@ -48,12 +48,6 @@ public class SoundSheetTest {
         throw new AssertionError("no sounds tab");
     }
 
-    private View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        TestSupport.idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static int visibility(View row, int id) {
         return row.findViewById(id).getVisibility();
     }
@@ -63,9 +57,9 @@ public class SoundSheetTest {
         List<DataSource> played = TestSupport.recordPlayback();
         RecyclerView list = startWithClicks(0);
         assertEquals(148, list.getAdapter().getItemCount());
-        View acte = row(list, 0);
+        View acte = TestSupport.row(list, 0);
         assertEquals("Passer à l'acte", ((TextView) acte.findViewById(R.id.item_libelle)).getText().toString());
-        View amalgame = row(list, 2);
+        View amalgame = TestSupport.row(list, 2);
         assertEquals(View.GONE, visibility(amalgame, R.id.item_libelle));
         assertEquals(activity.getString(R.string.clic_unlock_value, "50"), ((TextView) amalgame.findViewById(R.id.item_lock)).getText().toString());
 
@@ -75,7 +69,7 @@ public class SoundSheetTest {
         assertEquals("1 clic", activity.getBinding().nbClicksToolbarTextView.getText().toString());
         assertEquals(1, TestSupport.prefs().getInt("NB_CLICKS", 0));
 
-        row(list, 12).performLongClick();
+        TestSupport.row(list, 12).performLongClick();
         TestSupport.idle();
         SoundOptionsSheet sheet = (SoundOptionsSheet) activity.getSupportFragmentManager().findFragmentByTag("SoundOptionsSheet");
         assertNotNull(sheet);
@@ -85,8 +79,8 @@ public class SoundSheetTest {
     @Test
     public void reachingALevelUnlocksAndFlagsItsClipsUntilTapped() {
         RecyclerView list = startWithClicks(49);
-        row(list, 0).performClick();
-        View amalgame = row(list, 2);
+        TestSupport.row(list, 0).performClick();
+        View amalgame = TestSupport.row(list, 2);
         assertEquals(View.VISIBLE, visibility(amalgame, R.id.item_libelle));
         assertEquals(View.GONE, visibility(amalgame, R.id.item_lock));
         assertEquals(View.VISIBLE, visibility(amalgame, R.id.item_first_click));
@@ -94,7 +88,7 @@ public class SoundSheetTest {
         assertEquals(grey, ((CardView) amalgame).getCardBackgroundColor().getDefaultColor());
 
         amalgame.performClick();
-        assertEquals(View.GONE, visibility(row(list, 2), R.id.item_first_click));
+        assertEquals(View.GONE, visibility(TestSupport.row(list, 2), R.id.item_first_click));
     }
 
     @Test

@@ -3,6 +3,10 @@ package com.pellefen.soundbox;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellefen.soundbox.view.activity.BaseActivity;
 
@@ -57,5 +61,22 @@ public final class TestSupport {
 
     public static void idle() {
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The laid-out row of a list at a position, scrolled into view. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The text of one view of each row of a list, in order. */
+    public static List<String> texts(RecyclerView list, int textId) {
+        idle();
+        List<String> texts = new ArrayList<>();
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            texts.add(((TextView) row(list, position).findViewById(textId)).getText().toString());
+        }
+        return texts;
     }
 }
