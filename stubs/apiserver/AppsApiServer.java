@@ -1,5 +1,6 @@
 package apiserver;
 
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -13,21 +14,32 @@ import java.nio.file.Paths;
 /**
  * Stand-in for the maker's apps API, which can't be had here: serves the apps list of a JSON data
  * file (stubs/apps.json by default) at GET /apps on 127.0.0.1, the address api.ApiClient.BASE_URL
- * points at. Start: java -cp target/classes apiserver.AppsApiServer [port] [data file]
+ * points at, and the placeholder image that each entry's URL names, from images/ beside that file.
+ * Start: java -cp target/classes apiserver.AppsApiServer [port] [data file]
  */
 public final class AppsApiServer {
     private final HttpServer server;
 
     public AppsApiServer(int port, Path dataFile) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/apps", exchange -> {
-            byte[] body = Files.readAllBytes(dataFile);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
+        server.createContext("/apps", exchange -> send(exchange, "application/json; charset=utf-8", Files.readAllBytes(dataFile)));
+        server.createContext("/images/", exchange -> {
+            Path image = dataFile.resolveSibling(exchange.getRequestURI().getPath().substring(1));
+            if (Files.isRegularFile(image)) {
+                send(exchange, "image/png", Files.readAllBytes(image));
+            } else {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
             }
         });
+    }
+
+    private static void send(HttpExchange exchange, String contentType, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
     }
 
     public void start() {

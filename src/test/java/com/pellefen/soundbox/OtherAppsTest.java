@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 
 import com.pellefen.laclasseamericaine.R;
@@ -59,6 +60,10 @@ public class OtherAppsTest {
         OtherAppsBinding binding = activity.getBinding();
         waitFor(() -> binding.recyclerView.getAdapter().getItemCount() > 0);
         assertEquals(List.of("Boîte à sons de test", "Répliques de démonstration"), TestSupport.texts(binding.recyclerView, R.id.item_app_name_textview));
+        for (int position = 0; position < 2; position++) {
+            ImageView image = TestSupport.row(binding.recyclerView, position).findViewById(R.id.item_app_imageview);
+            waitFor(() -> image.getDrawable() != null);
+        }
 
         binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent open = shadowOf(activity).getNextStartedActivity();
