@@ -257,7 +257,8 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
     }
 
     /**
-     * index ends at the position of the first item with a matching id. A null id never matches.
+     * index ends at the position of the first item with a matching id. A null id never matches,
+     * and an id that no item has removes nothing.
      */
     public final void removeItemById(Integer id) {
         Iterator<ItemModel> iterator = this.items.iterator();
@@ -273,6 +274,9 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
                 index = -1;
                 break;
             }
+        }
+        if (index == -1) {
+            return;
         }
         this.items.remove(index);
         // The list is changed before notifying, so the count already agrees. Only that row

@@ -81,16 +81,20 @@ class SoundOptionsSheet : BottomSheetDialogFragment() {
         try {
             val buffer = ByteArray(1024)
             var length: Int
-            val outToFile = FileOutputStream(File(transmissionActivity.filesDir, currentAudio))
-            // read returns -1 at end of stream. Each chunk is written with its real length, so a
-            // 2500-byte sound is written as 1024, 1024 and 452 bytes.
-            while (sounds.read(buffer).also { length = it } > 0) {
-                outToFile.write(buffer, 0, length)
+            // Both streams are closed even when opening, reading or writing fails.
+            sounds.use {
+                FileOutputStream(File(transmissionActivity.filesDir, currentAudio)).use { outToFile ->
+                    // read returns -1 at end of stream. Each chunk is written with its real length, so a
+                    // 2500-byte sound is written as 1024, 1024 and 452 bytes.
+                    while (sounds.read(buffer).also { length = it } > 0) {
+                        outToFile.write(buffer, 0, length)
+                    }
+                }
             }
-            sounds.close()
-            outToFile.close()
         } catch (e: IOException) {
             Log.e("MainActivity", e.localizedMessage)
+            // A missing or partial copy is not shared.
+            return
         }
 
         // Get a shareable URI for the copied audio file

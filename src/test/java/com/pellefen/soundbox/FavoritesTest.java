@@ -67,7 +67,10 @@ public class FavoritesTest {
         TestSupport.idle();
         FavoriteRemoveSheet sheet = (FavoriteRemoveSheet) activity.getSupportFragmentManager().findFragmentByTag("FavoriteRemoveSheet");
         assertEquals("Blaireau", ((TextView) sheet.requireView().findViewById(R.id.remove_favorite_text)).getText().toString());
-        sheet.requireView().findViewById(R.id.remove_favorite_button).performClick();
+        View remove = sheet.requireView().findViewById(R.id.remove_favorite_button);
+        // A quick double tap confirms twice before the sheet closes; the second finds nothing.
+        remove.performClick();
+        remove.performClick();
         assertEquals(List.of("Amis"), labels());
         assertFalse(TestSupport.prefs().contains("FAVORITE_SOUND_ID12"));
     }

@@ -129,15 +129,17 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
             getBinding().searchClear.setVisibility(text.length() - 1 < 0 ? 4 : 0);
             if (text.length() - 1 >= 0) {
                // The search runs 400 ms after the last change, unless another change cancels it first
+               // The query is read here on the main thread, as the text may change while the timer
+               // waits; trimming means leading or trailing spaces alone do not change it.
+               final String query = StringsKt.trim(text).toString();
                searchTimer = new Timer();
                Timer timer = searchTimer;
                if (timer != null) {
                   timer.schedule(new TimerTask() {
                      @Override
                      public void run() {
-                        // Runs on the Timer's background thread; trimming means leading or
-                        // trailing spaces alone do not change the query.
-                        final List searchItems = SoundRepository.Companion.searchSounds(StringsKt.trim(text).toString());
+                        // Runs on the Timer's background thread.
+                        final List searchItems = SoundRepository.Companion.searchSounds(query);
                         // Adapter and view changes must happen on the main thread.
                         SearchActivity.this.runOnUiThread(() -> {
                            SoundAdapter soundAdapter = adapter;
