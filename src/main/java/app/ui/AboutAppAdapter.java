@@ -16,8 +16,8 @@ import com.pellefen.laclasseamericaine.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
 import model.AppItem;
 
 /**
@@ -30,7 +30,6 @@ public final class AboutAppAdapter extends RecyclerView.Adapter<AboutAppAdapter.
     private OnAppClickListener listener;
 
     public AboutAppAdapter(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.items = new ArrayList<>();
     }
@@ -43,10 +42,8 @@ public final class AboutAppAdapter extends RecyclerView.Adapter<AboutAppAdapter.
      * The listener is read at click time, so one set after binding still gets clicks. With no
      * listener, clicks do nothing.
      */
-    private static final void onItemClicked(AboutAppAdapter this$0, AppItem item, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter(item, "$item");
-        OnAppClickListener onAppClickListener = this$0.listener;
+    private static void onItemClicked(AboutAppAdapter adapter, AppItem item, View view) {
+        OnAppClickListener onAppClickListener = adapter.listener;
         if (onAppClickListener != null) {
             onAppClickListener.onAppClick(item.getPackageName(), item.getLink());
         }
@@ -54,7 +51,6 @@ public final class AboutAppAdapter extends RecyclerView.Adapter<AboutAppAdapter.
 
     @Override
     public void onBindViewHolder(AboutAppViewHolder holder, int position) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
         // The position must be within items, which only updateItems replaces.
         AppItem appItem = this.items.get(position);
         TextView titleView = holder.getTitleView();
@@ -67,27 +63,22 @@ public final class AboutAppAdapter extends RecyclerView.Adapter<AboutAppAdapter.
         }
         CardView cardView = holder.getCardView();
         if (cardView != null) {
-            AppItem appItem2 = appItem;
             // Holders are recycled, so the click listener is set again on every bind to capture
             // this position's item.
-            cardView.setOnClickListener(view -> { onItemClicked(AboutAppAdapter.this, appItem2, view); });
+            cardView.setOnClickListener(view -> { onItemClicked(AboutAppAdapter.this, appItem, view); });
         }
     }
 
     @Override
     public AboutAppViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
-        LayoutInflater from = LayoutInflater.from(parent.getContext());
-        Intrinsics.checkNotNullExpressionValue(from, "from(parent.context)");
-        return new AboutAppViewHolder(from, parent);
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        return new AboutAppViewHolder(inflater, parent);
     }
 
     public final void updateItems(List<AppItem> newItems) {
-        Intrinsics.checkNotNullParameter(newItems, "newItems");
         // The diff is computed against the current items before they are replaced. Swapping first
         // would compare the new list with itself and report no changes.
         DiffUtil.DiffResult result = DiffUtil.calculateDiff(new AboutAppDiffCallback(newItems, this.items));
-        Intrinsics.checkNotNullExpressionValue(result, "calculateDiff(AboutAppDi\u2026allback(newItems, items))");
         // Entries are copied into the adapter's own list, so later changes to the caller's list
         // don't reach it.
         this.items.clear();
@@ -97,8 +88,8 @@ public final class AboutAppAdapter extends RecyclerView.Adapter<AboutAppAdapter.
         result.dispatchUpdatesTo(this);
     }
 
-    public final void setListener(OnAppClickListener listener2) {
-        this.listener = listener2;
+    public final void setListener(OnAppClickListener listener) {
+        this.listener = listener;
     }
 
     @Override
@@ -110,23 +101,21 @@ public final class AboutAppAdapter extends RecyclerView.Adapter<AboutAppAdapter.
         private final List<AppItem> newItems;
         private final List<AppItem> oldItems;
 
-        public AboutAppDiffCallback(List<AppItem> newItems2, List<AppItem> oldItems2) {
-            Intrinsics.checkNotNullParameter(newItems2, "newItems");
-            Intrinsics.checkNotNullParameter(oldItems2, "oldItems");
-            this.newItems = newItems2;
-            this.oldItems = oldItems2;
+        public AboutAppDiffCallback(List<AppItem> newItems, List<AppItem> oldItems) {
+            this.newItems = newItems;
+            this.oldItems = oldItems;
         }
 
         @Override
         public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
             // Content equality relies on AppItem.equals. A difference only rebinds the row.
-            return Intrinsics.areEqual(this.oldItems.get(oldItemPosition), this.newItems.get(newItemPosition));
+            return Objects.equals(this.oldItems.get(oldItemPosition), this.newItems.get(newItemPosition));
         }
 
         @Override
         public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
             // Rows are identified by name. Two apps with the same name count as the same row.
-            return Intrinsics.areEqual(this.oldItems.get(oldItemPosition).getName(), this.newItems.get(newItemPosition).getName());
+            return Objects.equals(this.oldItems.get(oldItemPosition).getName(), this.newItems.get(newItemPosition).getName());
         }
 
         @Override
@@ -149,13 +138,11 @@ public final class AboutAppAdapter extends RecyclerView.Adapter<AboutAppAdapter.
             // attachToRoot is false because RecyclerView attaches the view itself. parent only
             // supplies layout params.
             super(inflater.inflate(R.layout.item_app, parent, false));
-            Intrinsics.checkNotNullParameter(inflater, "inflater");
-            Intrinsics.checkNotNullParameter(parent, "parent");
             // Each lookup yields null if the layout lacks that id, which is why binding checks
             // every view.
-            this.cardView = (CardView) this.itemView.findViewById(R.id.item_app_cardview);
-            this.titleView = (TextView) this.itemView.findViewById(R.id.item_app_name_textview);
-            this.imageView = (ImageView) this.itemView.findViewById(R.id.item_app_imageview);
+            this.cardView = this.itemView.findViewById(R.id.item_app_cardview);
+            this.titleView = this.itemView.findViewById(R.id.item_app_name_textview);
+            this.imageView = this.itemView.findViewById(R.id.item_app_imageview);
         }
 
         public final ImageView getImageView() {

@@ -14,10 +14,10 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
     private Context context;
     private final List<Fragment> fragments;
 
-    public MainPagerAdapter(Context context2, FragmentManager supportFragmentManager, List fragments2) {
+    public MainPagerAdapter(Context context, FragmentManager supportFragmentManager, List<Fragment> fragments) {
         super(supportFragmentManager);
-        this.context = context2;
-        this.fragments = fragments2;
+        this.context = context;
+        this.fragments = fragments;
     }
 
     @Override

@@ -18,8 +18,8 @@ import com.pellefen.laclasseamericaine.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
 import model.ItemModel;
 
 /**
@@ -38,14 +38,12 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
     private OnSoundClickListener listener;
 
     public SoundAdapter(Context context, int selectedLevel) {
-        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.selectedLevel = selectedLevel;
         this.items = new ArrayList<>();
         this.greyColor = ContextCompat.getColor(context, R.color.grey);
 
         TypedArray colors = context.getResources().obtainTypedArray(R.array.array_color_sounds);
-        Intrinsics.checkNotNullExpressionValue(colors, "context.resources.obtain\u2026array.array_color_sounds)");
         // The array must not be empty, since binding takes position modulo its length.
         this.colors = new int[colors.length()];
         int length = colors.length();
@@ -60,14 +58,12 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
      * The first click clears the flag and rebinds the row, hiding the badge and restoring its
      * palette color, before the listener is told.
      */
-    private static final void handleClick(ItemModel item, SoundAdapter this$0, View view) {
-        Intrinsics.checkNotNullParameter(item, "$item");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static void handleClick(ItemModel item, SoundAdapter adapter, View view) {
         if (item.isFirstClick()) {
             item.setFirstClick(false);
-            this$0.notifyItemChanged(this$0.items.indexOf(item));
+            adapter.notifyItemChanged(adapter.items.indexOf(item));
         }
-        OnSoundClickListener onSoundClickListener = this$0.listener;
+        OnSoundClickListener onSoundClickListener = adapter.listener;
         if (onSoundClickListener != null) {
             onSoundClickListener.onSoundClick(item);
         }
@@ -77,10 +73,8 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
      * Always returns true, so a long click is consumed even with no listener and never also fires
      * the click.
      */
-    private static final boolean handleLongClick(SoundAdapter this$0, ItemModel item, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter(item, "$item");
-        OnSoundClickListener onSoundClickListener = this$0.listener;
+    private static boolean handleLongClick(SoundAdapter adapter, ItemModel item, View view) {
+        OnSoundClickListener onSoundClickListener = adapter.listener;
         if (onSoundClickListener != null) {
             onSoundClickListener.onSoundLongClick(item);
             return true;
@@ -110,14 +104,12 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
 
     @Override
     public void onBindViewHolder(SoundViewHolder holder, int position) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
         ItemModel item = this.items.get(position);
         CardView cardView = holder.getCardView();
         if (cardView != null) {
-            int[] palette = this.colors;
             // Color follows position, not item. With 5 colors, position 7 gets colors[2], so a
             // moved item changes color.
-            cardView.setCardBackgroundColor(palette[position % palette.length]);
+            cardView.setCardBackgroundColor(this.colors[position % this.colors.length]);
         }
         TextView libelleView = holder.getLibelleView();
         if (libelleView != null) {
@@ -128,66 +120,50 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
         if (this.selectedLevel >= item.getUnlockLevel().getValue()) {
             View lockView = holder.getLockView();
             if (lockView != null) {
-                // 8 is View.GONE and 0 is View.VISIBLE. Both branches set every view's visibility
-                // because holders are recycled.
-                lockView.setVisibility(8);
+                // Both branches set every view's visibility because holders are recycled.
+                lockView.setVisibility(View.GONE);
             }
-            TextView shownLibelleView = holder.getLibelleView();
-            if (shownLibelleView != null) {
-                shownLibelleView.setVisibility(0);
+            if (libelleView != null) {
+                libelleView.setVisibility(View.VISIBLE);
             }
         } else {
-            TextView lockView2 = holder.getLockView();
-            if (lockView2 != null) {
-                lockView2.setText(this.context.getString(R.string.clic_unlock_value, String.valueOf(item.getUnlockLevel().getValue())));
+            TextView lockView = holder.getLockView();
+            if (lockView != null) {
+                lockView.setText(this.context.getString(R.string.clic_unlock_value, String.valueOf(item.getUnlockLevel().getValue())));
+                lockView.setVisibility(View.VISIBLE);
             }
-            TextView shownLockView = holder.getLockView();
-            if (shownLockView != null) {
-                shownLockView.setVisibility(0);
-            }
-            TextView libelleView2 = holder.getLibelleView();
-            if (libelleView2 != null) {
-                libelleView2.setVisibility(8);
+            if (libelleView != null) {
+                libelleView.setVisibility(View.GONE);
             }
         }
         // The first-click state overrides the palette color with grey. In the other branch the
         // palette color set above stays.
         if (item.isFirstClick()) {
-            ImageView clicFirst = holder.getFirstClickView();
-            if (clicFirst != null) {
-                clicFirst.setVisibility(0);
+            ImageView firstClickView = holder.getFirstClickView();
+            if (firstClickView != null) {
+                firstClickView.setVisibility(View.VISIBLE);
             }
-            CardView greyCardView = holder.getCardView();
-            if (greyCardView != null) {
-                greyCardView.setCardBackgroundColor(this.greyColor);
+            if (cardView != null) {
+                cardView.setCardBackgroundColor(this.greyColor);
             }
         } else {
-            ImageView clicFirst2 = holder.getFirstClickView();
-            if (clicFirst2 != null) {
-                clicFirst2.setVisibility(8);
+            ImageView firstClickView = holder.getFirstClickView();
+            if (firstClickView != null) {
+                firstClickView.setVisibility(View.GONE);
             }
         }
-        View rowRelativeLayout = holder.getCardView();
-        if (rowRelativeLayout != null) {
-            rowRelativeLayout.setAlpha(0.8f);
-        }
-        View rowRelativeLayout2 = holder.getCardView();
-        if (rowRelativeLayout2 != null) {
+        if (cardView != null) {
+            cardView.setAlpha(0.8f);
             // Listeners are set again on each bind to capture this position's item.
-            rowRelativeLayout2.setOnClickListener(view -> { handleClick(item, SoundAdapter.this, view); });
-        }
-        View rowRelativeLayout3 = holder.getCardView();
-        if (rowRelativeLayout3 != null) {
-            rowRelativeLayout3.setOnLongClickListener(view -> { return handleLongClick(SoundAdapter.this, item, view); });
+            cardView.setOnClickListener(view -> { handleClick(item, SoundAdapter.this, view); });
+            cardView.setOnLongClickListener(view -> { return handleLongClick(SoundAdapter.this, item, view); });
         }
     }
 
     @Override
     public SoundViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
-        LayoutInflater from = LayoutInflater.from(parent.getContext());
-        Intrinsics.checkNotNullExpressionValue(from, "from(parent.context)");
-        return new SoundViewHolder(from, parent);
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        return new SoundViewHolder(inflater, parent);
     }
 
     public final class SoundViewHolder extends RecyclerView.ViewHolder {
@@ -198,12 +174,10 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
 
         public SoundViewHolder(LayoutInflater inflater, ViewGroup parent) {
             super(inflater.inflate(R.layout.item_sound, parent, false));
-            Intrinsics.checkNotNullParameter(inflater, "inflater");
-            Intrinsics.checkNotNullParameter(parent, "parent");
-            this.cardView = (CardView) this.itemView.findViewById(R.id.item_row);
-            this.libelleView = (TextView) this.itemView.findViewById(R.id.item_libelle);
-            this.lockView = (TextView) this.itemView.findViewById(R.id.item_lock);
-            this.firstClickView = (ImageView) this.itemView.findViewById(R.id.item_first_click);
+            this.cardView = this.itemView.findViewById(R.id.item_row);
+            this.libelleView = this.itemView.findViewById(R.id.item_libelle);
+            this.lockView = this.itemView.findViewById(R.id.item_lock);
+            this.firstClickView = this.itemView.findViewById(R.id.item_first_click);
         }
 
         public final ImageView getFirstClickView() {
@@ -227,16 +201,14 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
         private final List<ItemModel> newItems;
         private final List<ItemModel> oldItems;
 
-        public SoundDiffCallback(List<ItemModel> newItems2, List<ItemModel> oldItems2) {
-            Intrinsics.checkNotNullParameter(newItems2, "newItems");
-            Intrinsics.checkNotNullParameter(oldItems2, "oldItems");
-            this.newItems = newItems2;
-            this.oldItems = oldItems2;
+        public SoundDiffCallback(List<ItemModel> newItems, List<ItemModel> oldItems) {
+            this.newItems = newItems;
+            this.oldItems = oldItems;
         }
 
         @Override
         public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-            return Intrinsics.areEqual(this.oldItems.get(oldItemPosition), this.newItems.get(newItemPosition));
+            return Objects.equals(this.oldItems.get(oldItemPosition), this.newItems.get(newItemPosition));
         }
 
         @Override
@@ -285,17 +257,15 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
     }
 
     public final void updateItems(List<ItemModel> newItems) {
-        Intrinsics.checkNotNullParameter(newItems, "newItems");
         // As in AboutAppAdapter, the diff runs against the old items before the swap.
         DiffUtil.DiffResult result = DiffUtil.calculateDiff(new SoundDiffCallback(newItems, this.items));
-        Intrinsics.checkNotNullExpressionValue(result, "calculateDiff(SoundDiffCallback(newItems, items))");
         this.items.clear();
         this.items.addAll(newItems);
         result.dispatchUpdatesTo(this);
     }
 
-    public final void setListener(OnSoundClickListener listener2) {
-        this.listener = listener2;
+    public final void setListener(OnSoundClickListener listener) {
+        this.listener = listener;
     }
 
     @Override
