@@ -9,6 +9,8 @@ import androidx.appcompat.app.ActionBar;
 
 import app.sounds.AnalyticsLogger;
 
+import com.pellefen.laclasseamericaine.R;
+
 import viewbinding.AboutBinding;
 
 /**
@@ -19,46 +21,42 @@ public final class AboutActivity extends BaseActivity<AboutBinding> {
 
     @Override
     public AboutBinding createBinding() {
-        AboutBinding binding = AboutBinding.inflate(getLayoutInflater());
-        return binding;
+        return AboutBinding.inflate(getLayoutInflater());
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setSupportActionBar(((AboutBinding) getBinding()).aboutToolbar);
+        setSupportActionBar(getBinding().aboutToolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);
-        }
-        ActionBar actionBar2 = getSupportActionBar();
-        if (actionBar2 != null) {
-            actionBar2.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        AboutBinding aboutBinding = (AboutBinding) getBinding();
+        AboutBinding aboutBinding = getBinding();
 
         // The version shown is this literal rather than a value read from the package, so it
         // changes only when this string is edited.
-        String versionText = getString(com.pellefen.laclasseamericaine.R.string.about_application_version, "4.5.3");
+        String versionText = getString(R.string.about_application_version, "4.5.3");
         aboutBinding.versionName.setText(versionText);
 
-        ((AboutBinding) getBinding()).seeProjectsOpenSource.setOnClickListener(
+        getBinding().seeProjectsOpenSource.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         startActivity(new Intent(AboutActivity.this, LicensesActivity.class));
                     }
                 });
-        ((AboutBinding) getBinding()).policy.setOnClickListener(
+        getBinding().policy.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent intent = new Intent("android.intent.action.VIEW");
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
                         // The policy address comes from a string resource, and an ACTION_VIEW
                         // intent lets the system pick the app that opens it.
-                        intent.setData(Uri.parse(getString(com.pellefen.laclasseamericaine.R.string.policy_url)));
+                        intent.setData(Uri.parse(getString(R.string.policy_url)));
                         startActivity(intent);
                     }
                 });

@@ -10,8 +10,7 @@ public final class LicensesActivity extends BaseActivity<LicencesBinding> {
 
     @Override
     public LicencesBinding createBinding() {
-        LicencesBinding binding = LicencesBinding.inflate(getLayoutInflater());
-        return binding;
+        return LicencesBinding.inflate(getLayoutInflater());
     }
 
     @Override
@@ -19,7 +18,7 @@ public final class LicensesActivity extends BaseActivity<LicencesBinding> {
         // The licence text is a page bundled in the app's assets, so it loads without network
         // access.
         super.onCreate(savedInstanceState);
-        ((LicencesBinding) getBinding()).webView.loadUrl("file:///android_asset/licenses.html");
+        getBinding().webView.loadUrl("file:///android_asset/licenses.html");
         // Logged on every onCreate, including recreation.
         AnalyticsLogger.INSTANCE.logEvent(getAnalytics(), "view_licences");
     }

@@ -29,15 +29,14 @@ import com.pellefen.laclasseamericaine.R;
 import fragment.FavoritesSheetFragment;
 import fragment.SoundSheetFragment;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import model.ItemModel;
 import model.PlaybackController;
@@ -52,7 +51,7 @@ import viewbinding.MainBinding;
  */
 public final class MainActivity extends BaseActivity<MainBinding> {
 
-    public static final Companion companion = new Companion(null);
+    public static final Companion companion = new Companion();
     /**
      * Built in the constructor so the same instance is given to the app bar in setupViewPager and
      * again in onDestroy.
@@ -63,10 +62,6 @@ public final class MainActivity extends BaseActivity<MainBinding> {
     public static final class Companion {
         private Companion() {
         }
-
-        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
-            this();
-        }
     }
 
     public MainActivity() {
@@ -75,8 +70,7 @@ public final class MainActivity extends BaseActivity<MainBinding> {
 
     @Override
     public MainBinding createBinding() {
-        MainBinding inflate = MainBinding.inflate(getLayoutInflater());
-        return inflate;
+        return MainBinding.inflate(getLayoutInflater());
     }
 
     @Override
@@ -94,7 +88,7 @@ public final class MainActivity extends BaseActivity<MainBinding> {
         if (bannerAdView != null) {
             bannerAdView.destroy();
         }
-        ((MainBinding) getBinding()).appBar.removeOnOffsetChangedListener(this.appBarListener);
+        getBinding().appBar.removeOnOffsetChangedListener(this.appBarListener);
         super.onDestroy();
     }
 
@@ -121,26 +115,26 @@ public final class MainActivity extends BaseActivity<MainBinding> {
     private void setupViewPager() {
         // Page order fixes tab order: position 0 is the sound sheet and position 1 is the
         // favorites.
-        List fragmentsList = CollectionsKt.listOf(new Fragment[]{
+        List<Fragment> fragmentsList = Arrays.asList(
                 Fragment.instantiate(this, SoundSheetFragment.class.getName()),
                 Fragment.instantiate(this, FavoritesSheetFragment.class.getName())
-        });
+        );
 
-        this.pagerAdapter = new MainPagerAdapter(this, super.getSupportFragmentManager(), fragmentsList);
+        this.pagerAdapter = new MainPagerAdapter(this, getSupportFragmentManager(), fragmentsList);
 
 
-        ((MainBinding) getBinding()).viewPager.setAdapter(this.pagerAdapter);
+        getBinding().viewPager.setAdapter(this.pagerAdapter);
         setupTabs();
 
-        setSupportActionBar(((MainBinding) getBinding()).homeToolbar);
+        setSupportActionBar(getBinding().homeToolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);
         }
 
-        ((MainBinding) getBinding()).appBar.addOnOffsetChangedListener(this.appBarListener);
+        getBinding().appBar.addOnOffsetChangedListener(this.appBarListener);
 
-        ((MainBinding) getBinding()).mainHeaderImage.setOnClickListener(v -> {
+        getBinding().mainHeaderImage.setOnClickListener(v -> {
             // The toast and the analytics event always happen; the default header sound plays only
             // if a playback controller exists.
             Toast.makeText(this, getString(R.string.clic_header), Toast.LENGTH_SHORT).show();
@@ -153,7 +147,7 @@ public final class MainActivity extends BaseActivity<MainBinding> {
     }
 
     private void setupTabs() {
-        ((MainBinding) getBinding()).slidingTabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        getBinding().slidingTabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
             }
@@ -164,18 +158,18 @@ public final class MainActivity extends BaseActivity<MainBinding> {
 
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                ((MainBinding) getBinding()).viewPager.setCurrentItem(tab.getPosition());
+                getBinding().viewPager.setCurrentItem(tab.getPosition());
             }
         });
 
-        ((MainBinding) getBinding()).viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        getBinding().viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
             public void onPageSelected(int position) {
-                TabLayout.Tab tab = ((MainBinding) getBinding()).slidingTabs.getTabAt(position);
+                TabLayout.Tab tab = getBinding().slidingTabs.getTabAt(position);
                 // If there is no tab at that position, the tab strip is left as it is.
                 if (tab != null) {
                     tab.select();
@@ -187,8 +181,8 @@ public final class MainActivity extends BaseActivity<MainBinding> {
     }
 
     private void setupSearchButton() {
-        ((MainBinding) getBinding()).homeSearchToolbarLayout.setOnClickListener(v -> {
-            startActivity(new Intent(this, com.pellefen.soundbox.view.activity.SearchActivity.class));
+        getBinding().homeSearchToolbarLayout.setOnClickListener(v -> {
+            startActivity(new Intent(this, SearchActivity.class));
             AnalyticsLogger.INSTANCE.logEvent(getAnalytics(), "click_search");
         });
     }
@@ -196,9 +190,9 @@ public final class MainActivity extends BaseActivity<MainBinding> {
     private void updateClickCount() {
         // The count is both the plural quantity and the text argument; in English, 1 picks the
         // "one" form and 5 the "other" form, each with the number filled in.
-        String str = getResources().getQuantityString(R.plurals.nb_clicks, getClickCount(), String.valueOf(getClickCount()));
-        ((MainBinding) getBinding()).nbClicksBubbleTextView.setText(str);
-        ((MainBinding) getBinding()).nbClicksToolbarTextView.setText(str);
+        String clickText = getResources().getQuantityString(R.plurals.nb_clicks, getClickCount(), String.valueOf(getClickCount()));
+        getBinding().nbClicksBubbleTextView.setText(clickText);
+        getBinding().nbClicksToolbarTextView.setText(clickText);
     }
 
     @Override
@@ -206,16 +200,14 @@ public final class MainActivity extends BaseActivity<MainBinding> {
         // Only the container's visibility changes, and a null binding leaves it untouched. Hiding
         // ads also drops the interstitial; showing them does not create one.
         if (showAds) {
-            MainBinding binding = (MainBinding) getBinding();
-            View view = null;
-            view = binding != null ? binding.bannerAdViewContainer : null;
+            MainBinding binding = getBinding();
+            View view = binding != null ? binding.bannerAdViewContainer : null;
             if (view != null) {
                 view.setVisibility(View.VISIBLE);
             }
         } else {
-            MainBinding binding = (MainBinding) getBinding();
-            View view = null;
-            view = binding != null ? binding.bannerAdViewContainer : null;
+            MainBinding binding = getBinding();
+            View view = binding != null ? binding.bannerAdViewContainer : null;
             if (view != null) {
                 view.setVisibility(View.GONE);
             }
@@ -256,10 +248,10 @@ public final class MainActivity extends BaseActivity<MainBinding> {
             } else {
                 BillingFlowParams.ProductDetailsParams.Builder paramsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder();
                 ProductDetails productDetails = getProductDetails();
-                // The product details are read again here; checkNotNull throws if they have become
+                // The product details are read again here; requireNonNull throws if they have become
                 // null since the check above.
-                Intrinsics.checkNotNull(productDetails);
-                List productList = CollectionsKt.listOf(paramsBuilder.setProductDetails(productDetails).build());
+                Objects.requireNonNull(productDetails);
+                List<BillingFlowParams.ProductDetailsParams> productList = Collections.singletonList(paramsBuilder.setProductDetails(productDetails).build());
 
                 BillingFlowParams billingFlowParams = BillingFlowParams.newBuilder().setProductDetailsParamsList(productList).build();
                 BillingClient billingClient = getBillingClient();
@@ -287,7 +279,7 @@ public final class MainActivity extends BaseActivity<MainBinding> {
         }
         // A SENDTO intent with a mailto Uri offers only mail apps; the address comes from the
         // about_contact resource.
-        Intent shareIntent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", getString(R.string.about_contact), null));
+        Intent shareIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", getString(R.string.about_contact), null));
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.suggest_mail_subject));
         shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.suggest_mail_content));
         startActivity(Intent.createChooser(shareIntent, getString(R.string.suggest_mail_title)));
@@ -311,11 +303,11 @@ public final class MainActivity extends BaseActivity<MainBinding> {
          * Views and the scroll range are resolved lazily on the first offset callback. The
          * listener is built in the activity constructor, before onCreate has run.
          */
-        private final Lazy headerImage;
-        private final Lazy overlayContainer;
-        private final Lazy scrollRange;
-        private final Lazy tabContainer;
-        private final Lazy titleContainer;
+        private final Lazy<ImageView> headerImage;
+        private final Lazy<FrameLayout> overlayContainer;
+        private final Lazy<Float> scrollRange;
+        private final Lazy<FrameLayout> tabContainer;
+        private final Lazy<FrameLayout> titleContainer;
 
         public AppBarOffsetListener(MainActivity mainActivity) {
             this.scrollRange = LazyKt.lazy(new ScrollRangeFunction(mainActivity));
@@ -346,105 +338,100 @@ public final class MainActivity extends BaseActivity<MainBinding> {
          * picked up.
          */
         private float getScrollRange() {
-            return ((Number) this.scrollRange.getValue()).floatValue();
+            return this.scrollRange.getValue();
         }
 
         private FrameLayout getTitleContainer() {
-            return (FrameLayout) this.titleContainer.getValue();
+            return this.titleContainer.getValue();
         }
 
         private ImageView getHeaderImage() {
-            return (ImageView) this.headerImage.getValue();
+            return this.headerImage.getValue();
         }
 
         private FrameLayout getOverlayContainer() {
-            return (FrameLayout) this.overlayContainer.getValue();
+            return this.overlayContainer.getValue();
         }
 
         private FrameLayout getTabContainer() {
-            return (FrameLayout) this.tabContainer.getValue();
+            return this.tabContainer.getValue();
         }
 
         /**
          * Supplies headerWaves, the view moved as tabContainer.
          */
-        private static final class TabContainerFunction extends Lambda<FrameLayout> implements Function0<FrameLayout> {
+        private static final class TabContainerFunction implements Function0<FrameLayout> {
             private final MainActivity activity;
 
             private TabContainerFunction(MainActivity activity) {
-                super(0);
                 this.activity = activity;
             }
 
             @Override
             public FrameLayout invoke() {
-                return ((MainBinding) activity.getBinding()).headerWaves;
+                return activity.getBinding().headerWaves;
             }
         }
 
         /**
          * Supplies nbClicksLayout, which fades out as titleContainer.
          */
-        private static final class TitleContainerFunction extends Lambda<FrameLayout> implements Function0<FrameLayout> {
+        private static final class TitleContainerFunction implements Function0<FrameLayout> {
             private final MainActivity activity;
 
             private TitleContainerFunction(MainActivity activity) {
-                super(0);
                 this.activity = activity;
             }
 
             @Override
             public FrameLayout invoke() {
-                return ((MainBinding) activity.getBinding()).nbClicksLayout;
+                return activity.getBinding().nbClicksLayout;
             }
         }
 
-        private static final class HeaderImageFunction extends Lambda<ImageView> implements Function0<ImageView> {
+        private static final class HeaderImageFunction implements Function0<ImageView> {
             private final MainActivity activity;
 
             private HeaderImageFunction(MainActivity activity) {
-                super(0);
                 this.activity = activity;
             }
 
             @Override
             public ImageView invoke() {
-                return ((MainBinding) activity.getBinding()).mainHeaderImage;
+                return activity.getBinding().mainHeaderImage;
             }
         }
 
         /**
          * Supplies nbClicksToolbarLayout, which fades in as overlayContainer.
          */
-        private static final class OverlayContainerFunction extends Lambda<FrameLayout> implements Function0<FrameLayout> {
+        private static final class OverlayContainerFunction implements Function0<FrameLayout> {
             private final MainActivity activity;
 
             private OverlayContainerFunction(MainActivity activity) {
-                super(0);
                 this.activity = activity;
             }
 
             @Override
             public FrameLayout invoke() {
-                return ((MainBinding) activity.getBinding()).nbClicksToolbarLayout;
+                return activity.getBinding().nbClicksToolbarLayout;
             }
         }
 
         /**
          * App bar height minus tab strip height, for example 600 - 100 = 500 px.
          */
-        private static final class ScrollRangeFunction extends Lambda<Float> implements Function0<Float> {
+        private static final class ScrollRangeFunction implements Function0<Float> {
             private final MainActivity activity;
 
             private ScrollRangeFunction(MainActivity activity) {
-                super(0);
                 this.activity = activity;
             }
 
             @Override
             public Float invoke() {
-                return ((float) ((MainBinding) activity.getBinding()).appBar.getHeight())
-                        - ((float) ((MainBinding) activity.getBinding()).slidingTabs.getHeight());
+                return ((float) activity.getBinding().appBar.getHeight())
+                        - ((float) activity.getBinding().slidingTabs.getHeight());
             }
         }
     }
@@ -456,16 +443,12 @@ public final class MainActivity extends BaseActivity<MainBinding> {
         private NavigationTarget() {
         }
 
-        public /* synthetic */ NavigationTarget(DefaultConstructorMarker marker) {
-            this();
-        }
-
         public static final class Favorites extends NavigationTarget {
             private final Fragment fragment;
             private final int requestCode;
 
             public Favorites(Fragment fragment, int requestCode) {
-                super(null);
+                super();
                 this.fragment = fragment;
                 this.requestCode = requestCode;
             }
@@ -490,7 +473,7 @@ public final class MainActivity extends BaseActivity<MainBinding> {
                     return false;
                 }
                 Favorites other = (Favorites) obj;
-                if (!Intrinsics.areEqual(this.fragment, other.fragment)) {
+                if (!Objects.equals(this.fragment, other.fragment)) {
                     return false;
                 }
                 return this.requestCode == other.requestCode;
@@ -516,7 +499,7 @@ public final class MainActivity extends BaseActivity<MainBinding> {
             public static final Default INSTANCE = new Default();
 
             private Default() {
-                super(null);
+                super();
             }
         }
 
@@ -524,7 +507,7 @@ public final class MainActivity extends BaseActivity<MainBinding> {
             public static final Search INSTANCE = new Search();
 
             private Search() {
-                super(null);
+                super();
             }
         }
     }

@@ -17,13 +17,12 @@ import api.ApiClient;
 import com.pellefen.laclasseamericaine.R;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import model.AppItem;
 
@@ -47,28 +46,24 @@ public final class OtherAppsActivity extends BaseActivity<OtherAppsBinding>
     /**
      * Created on the first getAdapter call, with this activity passed to it.
      */
-    private final Lazy adapter = LazyKt.lazy(new AdapterFactory());
+    private final Lazy<AboutAppAdapter> adapter = LazyKt.lazy(new AdapterFactory());
 
     @Override
     public OtherAppsBinding createBinding() {
-        OtherAppsBinding otherAppsBinding = OtherAppsBinding.inflate(getLayoutInflater());
-        return otherAppsBinding;
+        return OtherAppsBinding.inflate(getLayoutInflater());
     }
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setSupportActionBar(((OtherAppsBinding) getBinding()).toolbar);
+        setSupportActionBar(getBinding().toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);
-        }
-        ActionBar actionBar2 = getSupportActionBar();
-        if (actionBar2 != null) {
-            actionBar2.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         getAdapter().setListener(this);
-        RecyclerView recyclerView = ((OtherAppsBinding) getBinding()).recyclerView;
+        RecyclerView recyclerView = getBinding().recyclerView;
         // The grid uses two columns, and the spacing decoration is given the same count; change
         // both together.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
@@ -82,9 +77,9 @@ public final class OtherAppsActivity extends BaseActivity<OtherAppsBinding>
         final Call<List<AppItem>> otherAppsRequest = ApiClient.INSTANCE.getService().getOtherApps();
         otherAppsRequest.enqueue(createResponseCallback());
 
-        ((OtherAppsBinding) getBinding()).reloadButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().reloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View v) {
+            public void onClick(View v) {
                 OtherAppsActivity.onRetryClick(otherAppsRequest, OtherAppsActivity.this, v);
             }
         });
@@ -100,25 +95,22 @@ public final class OtherAppsActivity extends BaseActivity<OtherAppsBinding>
                 List<AppItem> list = response.body();
                 // True when the body is null or empty; in that case nothing on screen changes,
                 // including the error layout.
-                boolean isEmpty = !((list == null || list.isEmpty()) ^ true);
+                boolean isEmpty = list == null || list.isEmpty();
 
                 if (!isEmpty) {
-                    AboutAppAdapter adapter = getAdapter();
-                    List<AppItem> apps = list;
-
                     // Hide this app from its own list of other apps.
-                    List<AppItem> filteredApps = apps.stream()
-                            .filter(app -> !Intrinsics.areEqual(app.getPackageName(), getPackageName()))
+                    List<AppItem> filteredApps = list.stream()
+                            .filter(app -> !Objects.equals(app.getPackageName(), getPackageName()))
                             .collect(Collectors.toList());
                     // The error layout is hidden only after a non-empty list has been shown.
-                    adapter.updateItems(filteredApps);
-                    ((OtherAppsBinding) getBinding()).errorLayout.setVisibility(View.GONE);
+                    getAdapter().updateItems(filteredApps);
+                    getBinding().errorLayout.setVisibility(View.GONE);
                 }
             }
 
             @Override
             public void onFailure(Call<List<AppItem>> call, Throwable throwable) {
-                ((OtherAppsBinding) getBinding()).errorLayout.setVisibility(View.VISIBLE);
+                getBinding().errorLayout.setVisibility(View.VISIBLE);
                 AnalyticsLogger.INSTANCE.logEvent(getAnalytics(), "other_apps_request_failed");
             }
 
@@ -130,22 +122,22 @@ public final class OtherAppsActivity extends BaseActivity<OtherAppsBinding>
      * Each tap enqueues a fresh clone with a new callback, so repeated taps start several
      * requests.
      */
-    private static final void onRetryClick(Call<List<AppItem>> otherAppsRequest, OtherAppsActivity otherAppsActivity, View view) {
+    private static void onRetryClick(Call<List<AppItem>> otherAppsRequest, OtherAppsActivity otherAppsActivity, View view) {
         otherAppsRequest.clone().enqueue(otherAppsActivity.createResponseCallback());
     }
 
 
     @Override public void updateAdsState(boolean showAds) {}
 
-    private final AboutAppAdapter getAdapter() {
-        return (AboutAppAdapter) adapter.getValue();
+    private AboutAppAdapter getAdapter() {
+        return adapter.getValue();
     }
 
     @Override
     public void onAppClick(String packageName, String url) {
         // The URL comes from the app item as given, and the event name ends with that app's
         // package name.
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         startActivity(intent);
         AnalyticsLogger.INSTANCE.logEvent(getAnalytics(), "other_app_click_" + packageName);
     }
@@ -153,9 +145,8 @@ public final class OtherAppsActivity extends BaseActivity<OtherAppsBinding>
     /**
      * Inner class, so the adapter is built with the enclosing activity.
      */
-    private class AdapterFactory extends Lambda<AboutAppAdapter> implements Function0<AboutAppAdapter> {
+    private class AdapterFactory implements Function0<AboutAppAdapter> {
         private AdapterFactory() {
-            super(0);
         }
 
         @Override

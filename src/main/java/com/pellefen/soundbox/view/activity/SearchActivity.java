@@ -4,17 +4,18 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import ads.BannerAdView;
 
+import com.pellefen.laclasseamericaine.R;
+
+import java.util.Collections;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import model.ItemModel;
@@ -34,11 +35,11 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
    private SoundAdapter adapter;
 
    /**
-    * Makes the placeholder visible (0 is View.VISIBLE) and calls playAnimation() only when isAnimating() returns false,
+    * Makes the placeholder visible and calls playAnimation() only when isAnimating() returns false,
     * so calling this while it is already shown does not repeat playAnimation().
     */
-   private final void showLoading() {
-      this.getBinding().placeholderAnimation.setVisibility(0);
+   private void showLoading() {
+      this.getBinding().placeholderAnimation.setVisibility(View.VISIBLE);
       if (!this.getBinding().placeholderAnimation.isAnimating()) {
          this.getBinding().placeholderAnimation.playAnimation();
       }
@@ -47,25 +48,24 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
 
    @Override
    public SearchBinding createBinding() {
-      SearchBinding binding = SearchBinding.inflate(this.getLayoutInflater());
-      return binding;
+      return SearchBinding.inflate(this.getLayoutInflater());
    }
 
    @Override
    public void updateAdsState(boolean enableAds) {
-      // Visibility 0 shows the ad container and 8 (View.GONE) frees its space; the binding and
+      // VISIBLE shows the ad container and GONE frees its space; the binding and
       // container are null-checked because this can be called when no binding exists.
       if (enableAds) {
          SearchBinding binding = this.getBinding();
          View container = binding != null ? binding.bannerAdViewContainer : null;
          if (container != null) {
-            container.setVisibility(0);
+            container.setVisibility(View.VISIBLE);
          }
       } else {
          SearchBinding binding = this.getBinding();
          View container = binding != null ? binding.bannerAdViewContainer : null;
          if (container != null) {
-            container.setVisibility(8);
+            container.setVisibility(View.GONE);
          }
 
          // Turning ads off also drops any interstitial ad that is held.
@@ -89,16 +89,14 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      SearchHelper searchHelper = SearchHelper.Companion;
-      EditText searchField = this.getBinding().searchSound;
-      searchHelper.setupSearchField(searchField, this);
+      SearchHelper.Companion.setupSearchField(this.getBinding().searchSound, this);
       this.adapter = new SoundAdapter(this, this.getIntPref("NB_CLICKS"));
       this.adapter.setListener(this);
       this.getBinding().searchList.setAdapter(this.adapter);
       // The column count here and in the spacing decoration below are both 2 and must change
       // together.
       this.getBinding().searchList.setLayoutManager(new GridLayoutManager(this, 2));
-      this.getBinding().searchList.addItemDecoration(new ColumnSpacingDecoration(2, this.getResources().getDimensionPixelOffset(com.pellefen.laclasseamericaine.R.dimen.grid_spacing)));
+      this.getBinding().searchList.addItemDecoration(new ColumnSpacingDecoration(2, this.getResources().getDimensionPixelOffset(R.dimen.grid_spacing)));
       AnalyticsLogger.INSTANCE.logEvent(this.getAnalytics(), "view_search");
       this.getBinding().searchArrow.setOnClickListener(view -> super.onBackPressed());
       // Setting null text fires onTextChanged with an empty field, which clears the list and shows
@@ -118,16 +116,13 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
             // Cancels the previous search, so each keystroke restarts the 400 ms wait and only the
             // last input is searched.
             if (searchTimer != null) {
-               Timer timer = searchTimer;
-               if (timer != null) {
-                  timer.cancel();
-               }
+               searchTimer.cancel();
             }
 
-            // An empty field hides the clear button with 4 (View.INVISIBLE), which keeps its space
-            // so the layout does not shift.
-            getBinding().searchClear.setVisibility(text.length() - 1 < 0 ? 4 : 0);
-            if (text.length() - 1 >= 0) {
+            // An empty field hides the clear button with INVISIBLE, which keeps its space so the
+            // layout does not shift.
+            getBinding().searchClear.setVisibility(text.length() == 0 ? View.INVISIBLE : View.VISIBLE);
+            if (text.length() > 0) {
                // The search runs 400 ms after the last change, unless another change cancels it first
                // The query is read here on the main thread, as the text may change while the timer
                // waits; trimming means leading or trailing spaces alone do not change it.
@@ -139,7 +134,7 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
                      @Override
                      public void run() {
                         // Runs on the Timer's background thread.
-                        final List searchItems = SoundRepository.Companion.searchSounds(query);
+                        final List<ItemModel> searchItems = SoundRepository.Companion.searchSounds(query);
                         // Adapter and view changes must happen on the main thread.
                         SearchActivity.this.runOnUiThread(() -> {
                            SoundAdapter soundAdapter = adapter;
@@ -149,11 +144,11 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
 
                            // No matches shows the no-result message along with the placeholder.
                            if (searchItems.isEmpty()) {
-                              getBinding().searchNoResult.setVisibility(0);
+                              getBinding().searchNoResult.setVisibility(View.VISIBLE);
                               showLoading();
                            } else {
-                              getBinding().searchNoResult.setVisibility(4);
-                              getBinding().placeholderAnimation.setVisibility(4);
+                              getBinding().searchNoResult.setVisibility(View.INVISIBLE);
+                              getBinding().placeholderAnimation.setVisibility(View.INVISIBLE);
                            }
 
                         });
@@ -162,9 +157,8 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
                }
             } else {
                // Clears the list at once, with no timer, when the field is emptied.
-               SoundAdapter soundAdapter = adapter;
-               if (soundAdapter != null) {
-                  soundAdapter.updateItems(CollectionsKt.emptyList());
+               if (adapter != null) {
+                  adapter.updateItems(Collections.emptyList());
                }
 
                showLoading();
@@ -185,12 +179,8 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
 
       // Prevents a pending search from starting after destruction; a task that is already running
       // can still post its result.
-      Timer timer = this.searchTimer;
-      if (timer != null) {
-         if (timer != null) {
-            timer.cancel();
-         }
-
+      if (this.searchTimer != null) {
+         this.searchTimer.cancel();
          this.searchTimer = null;
       }
 
