@@ -22,9 +22,9 @@ public class RemoteStub extends Binder implements IInterface {
 
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        // Codes above 0xffffff lie outside the user call range. Binder handles them first, and
-        // unhandled ones still reach onCustomTransact.
-        if (code > 0xffffff ) {
+        // Codes above LAST_CALL_TRANSACTION lie outside the user call range. Binder handles them
+        // first, and unhandled ones still reach onCustomTransact.
+        if (code > LAST_CALL_TRANSACTION) {
             if (super.onTransact(code, data, reply, flags)) return true;
         } else {
             // User codes must carry this interface's token. A mismatch throws before any subclass

@@ -5,8 +5,6 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pellefen.soundbox.view.activity.MainActivity;
 
-import kotlin.text.StringsKt;
-
 public final class AnalyticsLogger {
 
     public static final AnalyticsLogger INSTANCE = new AnalyticsLogger();
@@ -27,10 +25,10 @@ public final class AnalyticsLogger {
     }
 
     public final void logEventWithContentType(FirebaseAnalytics analytics, String eventName, String contentType) {
-        Bundle normBundle = new Bundle();
-        normBundle.putString("content_type", contentType);
+        Bundle bundle = new Bundle();
+        bundle.putString("content_type", contentType);
         if (analytics != null) {
-            analytics.logEvent(eventName, normBundle);
+            analytics.logEvent(eventName, bundle);
         }
     }
 
@@ -43,28 +41,28 @@ public final class AnalyticsLogger {
         if (analytics != null) {
             analytics.setUserProperty("setRingtoneSound", fileName);
         }
-        Bundle applyToBundle = new Bundle();
-        applyToBundle.putString("item_name", fileName);
+        Bundle bundle = new Bundle();
+        bundle.putString("item_name", fileName);
         // The same type string goes into both item_category and content_type.
-        applyToBundle.putString("item_category", soundType.toString());
-        applyToBundle.putString("content_type", soundType.toString());
+        bundle.putString("item_category", soundType.toString());
+        bundle.putString("content_type", soundType.toString());
         if (analytics != null) {
-            analytics.logEvent("set_ringtone", applyToBundle);
+            analytics.logEvent("set_ringtone", bundle);
         }
     }
 
     public final void logShake(FirebaseAnalytics analytics, String soundName) {
-        Bundle firebaseBundle = new Bundle();
+        Bundle bundle = new Bundle();
         // Keep only the part after the last path separator
-        int index = StringsKt.lastIndexOf(soundName, '/', StringsKt.getLastIndex(soundName), false) + 1;
+        int index = soundName.lastIndexOf('/') + 1;
         String cleanName = soundName.substring(index);
         if (analytics != null) {
             analytics.setUserProperty("shake", cleanName);
         }
-        firebaseBundle.putString("value", cleanName);
-        firebaseBundle.putString("content_type", cleanName);
+        bundle.putString("value", cleanName);
+        bundle.putString("content_type", cleanName);
         if (analytics != null) {
-            analytics.logEvent("shake", firebaseBundle);
+            analytics.logEvent("shake", bundle);
         }
     }
 
@@ -74,9 +72,9 @@ public final class AnalyticsLogger {
      */
     public final void logSelectContent(FirebaseAnalytics analytics, String soundName) {
         Bundle bundle = new Bundle();
-        int index2 = StringsKt.lastIndexOf(soundName, '/', StringsKt.getLastIndex(soundName), false) + 1;
-        String substring = soundName.substring(index2);
-        bundle.putString("content_type", substring);
+        int index = soundName.lastIndexOf('/') + 1;
+        String cleanName = soundName.substring(index);
+        bundle.putString("content_type", cleanName);
         if (analytics != null) {
             analytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
         }

@@ -7,8 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.ItemModel;
-import kotlin.text.Regex;
-import kotlin.text.StringsKt;
 
 public final class SoundRepository {
 
@@ -32,11 +30,11 @@ public final class SoundRepository {
             String normalize = Normalizer.normalize(string, Normalizer.Form.NFD);
             // NFD splits an accented letter into a base letter and combining marks, and removing
             // the marks leaves the base letter, so "é" becomes "e" and "Café" becomes "Cafe".
-            return new Regex("\\p{InCombiningDiacriticalMarks}+").replace(normalize, "");
+            return normalize.replaceAll("\\p{InCombiningDiacriticalMarks}+", "");
         }
 
         public final List<ItemModel> getFavoriteSounds(SharedPreferences sharedPreferences) {
-            Iterable<ItemModel> allSounds = Companion.getAllSounds();
+            Iterable<ItemModel> allSounds = getAllSounds();
             List<ItemModel> favorites = new ArrayList<>();
             for (ItemModel sound : allSounds) {
                 // A sound is a favorite when its own id is stored under its favorite key
@@ -55,12 +53,11 @@ public final class SoundRepository {
             // The query gets the same folding as each file name below, lowercased and then
             // stripped of accents, so "CAFE" and "café" compare alike.
             String lcSearchText = stripAccents(searchText.toLowerCase());
-            Iterable<ItemModel> allSounds = Companion.getAllSounds();
+            Iterable<ItemModel> allSounds = getAllSounds();
             List<ItemModel> results = new ArrayList<>();
             for (ItemModel sound : allSounds) {
-                Companion companion = Companion;
                 String fileName = sound.getFileName().toLowerCase();
-                if (StringsKt.contains(companion.stripAccents(fileName), lcSearchText, false)) {
+                if (stripAccents(fileName).contains(lcSearchText)) {
                     results.add(sound);
                 }
             }
