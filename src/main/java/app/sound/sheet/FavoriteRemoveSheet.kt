@@ -42,7 +42,7 @@ class FavoriteRemoveSheet : BottomSheetDialogFragment() {
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, itemModelInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = BottomSheetFavoriteBinding.inflate(inflater, container, false)
         return requireBinding.root
     }

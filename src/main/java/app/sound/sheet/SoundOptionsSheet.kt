@@ -1,5 +1,6 @@
 package app.sound.sheet
 
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.graphics.Color
@@ -44,21 +45,21 @@ class SoundOptionsSheet : BottomSheetDialogFragment() {
     /**
      * The host activity must implement ItemClickListener, or this cast throws on click.
      */
-    private fun onCallClick(mainActivity: FragmentActivity, itemModel: ItemModel) {
-         (mainActivity as ItemClickListener).onRingtoneTypeChosen(
+    private fun onCallClick(activity: FragmentActivity, itemModel: ItemModel) {
+        (activity as ItemClickListener).onRingtoneTypeChosen(
              itemModel,
              MainActivity.RingtoneType.CALL
          )
     }
 
-    private fun onNotificationClick(mainActivity: FragmentActivity, itemModel: ItemModel) {
-        (mainActivity as ItemClickListener).onRingtoneTypeChosen(
+    private fun onNotificationClick(activity: FragmentActivity, itemModel: ItemModel) {
+        (activity as ItemClickListener).onRingtoneTypeChosen(
             itemModel,
             MainActivity.RingtoneType.NOTIFICATION
         )
     }
 
-    private fun onFavoriteClick(mainActivity: FragmentActivity, itemModel: ItemModel) {
+    private fun onFavoriteClick(activity: FragmentActivity, itemModel: ItemModel) {
         // Each favorite gets its own key, the prefix plus the id, so id 12 is stored as
         // "FAVORITE_SOUND_ID12" = 12. Adding it again overwrites that same entry. Both writes are
         // skipped while preferences is still null.
@@ -66,7 +67,7 @@ class SoundOptionsSheet : BottomSheetDialogFragment() {
         preferences?.edit()?.putInt("FAVORITE_ADDED_SOUND", 1)?.apply()
         AnalyticsLogger.INSTANCE.logEvent(analytics, "add_favorite")
 
-        Toast.makeText(mainActivity, getString(R.string.set_favorite_success), Toast.LENGTH_SHORT).show()
+        Toast.makeText(activity, getString(R.string.set_favorite_success), Toast.LENGTH_SHORT).show()
         this.dismiss()
     }
 
@@ -75,15 +76,15 @@ class SoundOptionsSheet : BottomSheetDialogFragment() {
      * it. An earlier copy with the same title is overwritten.
      */
     private fun shareAudio(resourceId: Int, title: String) {
-        val transmissionActivity = requireActivity()
-        val sounds = transmissionActivity.resources.openRawResource(resourceId)
-        val currentAudio = ("$title.mp3")
+        val hostActivity = requireActivity()
+        val sounds = hostActivity.resources.openRawResource(resourceId)
+        val fileName = "$title.mp3"
         try {
             val buffer = ByteArray(1024)
             var length: Int
             // Both streams are closed even when opening, reading or writing fails.
             sounds.use {
-                FileOutputStream(File(transmissionActivity.filesDir, currentAudio)).use { outToFile ->
+                FileOutputStream(File(hostActivity.filesDir, fileName)).use { outToFile ->
                     // read returns -1 at end of stream. Each chunk is written with its real length, so a
                     // 2500-byte sound is written as 1024, 1024 and 452 bytes.
                     while (sounds.read(buffer).also { length = it } > 0) {
@@ -99,9 +100,9 @@ class SoundOptionsSheet : BottomSheetDialogFragment() {
 
         // Get a shareable URI for the copied audio file
         val myUri = FileProvider.getUriForFile(
-            transmissionActivity,
+            hostActivity,
             getString(R.string.soundbox_provider),
-            File(transmissionActivity.filesDir, currentAudio)
+            File(hostActivity.filesDir, fileName)
         )
         StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build())
         try {
@@ -131,13 +132,11 @@ class SoundOptionsSheet : BottomSheetDialogFragment() {
             analytics = FirebaseAnalytics.getInstance(activity)
             // This opens the preferences file named by BaseActivity.preferencesName, so the
             // favorite keys land there.
-            preferences = activity.getSharedPreferences(BaseActivity.preferencesName(), android.content.Context.MODE_PRIVATE)
+            preferences = activity.getSharedPreferences(BaseActivity.preferencesName(), Context.MODE_PRIVATE)
             val itemModel = arguments?.getSerializable("ARG_ITEM") as ItemModel
             requireBinding.optionsTitle.setText(itemModel.label)
 
-            val subtitleText = requireBinding.optionsSubtitle
-            val text = itemModel.fileName
-            TextStyler.style(subtitleText, text)
+            TextStyler.style(requireBinding.optionsSubtitle, itemModel.fileName)
 
             requireBinding.shareButton.setOnClickListener {
                 onShareClick(itemModel)
@@ -154,7 +153,7 @@ class SoundOptionsSheet : BottomSheetDialogFragment() {
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, itemModelInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = BottomSheetOptionsBinding.inflate(inflater, container, false)
         return requireBinding.root
     }
