@@ -2,10 +2,10 @@ package app.sounds;
 
 import com.pellefen.laclasseamericaine.R;
 
-import kotlin.collections.CollectionsKt;
 import model.ItemModel;
 import model.UnlockLevel;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -33,7 +33,7 @@ public final class SoundCatalog {
             // reusing an id would move or merge stored favorites. Entries without an UnlockLevel
             // use the four-argument constructor. The ones that have one use UNLOCK_50, 100, 200,
             // 500, 750 or 1000.
-            return CollectionsKt.listOf(
+            return Arrays.asList(
                     new ItemModel(0, "Passer à l'acte", "passer acte sexuel", R.raw.acte),
                     new ItemModel(1, "Aider", "voulez pas aider enculer", R.raw.aider),
                     new ItemModel(2, "Amalgame", "amalgame coquetterie classe", R.raw.amalgame, UnlockLevel.UNLOCK_50),
