@@ -115,10 +115,10 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
         if (libelleView != null) {
             libelleView.setText(item.getLabel());
         }
+        TextView lockView = holder.getLockView();
         // A row is unlocked when the selected level reaches its unlock level. For example, level 3
         // unlocks items with levels 1 to 3.
         if (this.selectedLevel >= item.getUnlockLevel().getValue()) {
-            View lockView = holder.getLockView();
             if (lockView != null) {
                 // Both branches set every view's visibility because holders are recycled.
                 lockView.setVisibility(View.GONE);
@@ -127,7 +127,6 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
                 libelleView.setVisibility(View.VISIBLE);
             }
         } else {
-            TextView lockView = holder.getLockView();
             if (lockView != null) {
                 lockView.setText(this.context.getString(R.string.clic_unlock_value, String.valueOf(item.getUnlockLevel().getValue())));
                 lockView.setVisibility(View.VISIBLE);
@@ -138,8 +137,8 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
         }
         // The first-click state overrides the palette color with grey. In the other branch the
         // palette color set above stays.
+        ImageView firstClickView = holder.getFirstClickView();
         if (item.isFirstClick()) {
-            ImageView firstClickView = holder.getFirstClickView();
             if (firstClickView != null) {
                 firstClickView.setVisibility(View.VISIBLE);
             }
@@ -147,7 +146,6 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
                 cardView.setCardBackgroundColor(this.greyColor);
             }
         } else {
-            ImageView firstClickView = holder.getFirstClickView();
             if (firstClickView != null) {
                 firstClickView.setVisibility(View.GONE);
             }
